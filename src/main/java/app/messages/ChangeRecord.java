@@ -1,0 +1,706 @@
+package app.messages;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message with three string fields, a ChangeType held as its raw number, and a repeated list of
+ * Change. Empty strings, CHANGE_TYPE_UNSPECIFIED and an empty list are not written, so a reader
+ * cannot tell them from unset.
+ */
+public final class ChangeRecord extends
+        c.f.n.u0<
+                ChangeRecord, ChangeRecord.ChangeRecordBuilder> implements
+        ChangeRecordOrBuilder {
+    /**
+     * Strings start as "" rather than null. The getters, getSerializedSize and writeTo rely on
+     * this and do no null checks.
+     */
+    private ChangeRecord() {
+        name_ = "";
+        description_ = "";
+        owner_ = "";
+        changes_ = c.f.n.u0.emptyProtobufList();
+    }
+    private int bitField0;
+    public static final int NAME_FIELD_NUMBER = 1;
+    private String name_;
+    @Override
+    public String getName() {
+        return name_;
+    }
+    @Override
+    public c.f.n.o_2
+    getNameBytes() {
+        return c.f.n.o_2.b(name_);
+    }
+    private void setName(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        
+        name_ = value;
+    }
+    private void clearName() {
+        
+        name_ = getDefaultInstance().getName();
+    }
+    private void setNameBytes(
+            c.f.n.o_2 value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        // Bytes that are not valid UTF-8 are rejected before name_ is touched, so a failed call
+        // leaves the old name in place.
+        c.f.n.a_2.checkByteStringIsUtf8(value);
+        name_ = value.k();
+        
+    }
+    
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    private String description_;
+    @Override
+    public String getDescription() {
+        return description_;
+    }
+    @Override
+    public c.f.n.o_2
+    getDescriptionBytes() {
+        return c.f.n.o_2.b(description_);
+    }
+    private void setDescription(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        
+        description_ = value;
+    }
+    private void clearDescription() {
+        
+        description_ = getDefaultInstance().getDescription();
+    }
+    private void setDescriptionBytes(
+            c.f.n.o_2 value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        c.f.n.a_2.checkByteStringIsUtf8(value);
+        description_ = value.k();
+        
+    }
+    
+    public static final int OWNER_FIELD_NUMBER = 3;
+    private String owner_;
+    @Override
+    public String getOwner() {
+        return owner_;
+    }
+    @Override
+    public c.f.n.o_2
+    getOwnerBytes() {
+        return c.f.n.o_2.b(owner_);
+    }
+    private void setOwner(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        
+        owner_ = value;
+    }
+    private void clearOwner() {
+        
+        owner_ = getDefaultInstance().getOwner();
+    }
+    private void setOwnerBytes(
+            c.f.n.o_2 value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        c.f.n.a_2.checkByteStringIsUtf8(value);
+        owner_ = value.k();
+        
+    }
+    
+    public static final int CHANGE_TYPE_FIELD_NUMBER = 4;
+    private int changeType_;
+    @Override
+    public int getChangeTypeValue() {
+        return changeType_;
+    }
+    @Override
+    public ChangeType getChangeType() {
+        // Numbers that ChangeType does not define map to UNRECOGNIZED. changeType_ still keeps the
+        // raw number, so getChangeTypeValue and serialization preserve it.
+        ChangeType result = ChangeType.forNumber(changeType_);
+        return result == null ? ChangeType.UNRECOGNIZED : result;
+    }
+    /**
+     * Accepts any int, including numbers ChangeType does not define.
+     */
+    private void setChangeTypeValue(int value) {
+        changeType_ = value;
+    }
+    private void setChangeType(ChangeType value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        changeType_ = value.getNumber();
+        
+    }
+    private void clearChangeType() {
+        
+        // Zero is also what VISIT treats as "not set".
+        changeType_ = 0;
+    }
+    
+    public static final int CHANGES_FIELD_NUMBER = 5;
+    private c.f.n.a1.j_2<Change> changes_;
+    @Override
+    public List<Change> getChangesList() {
+        // Returns the backing list itself. The builder wraps it as unmodifiable before handing it
+        // out.
+        return changes_;
+    }
+    public List<? extends ChangeOrBuilder>
+    getChangesOrBuilderList() {
+        return changes_;
+    }
+    @Override
+    public int getChangesCount() {
+        return changes_.size();
+    }
+    @Override
+    public Change getChanges(int index) {
+        return changes_.get(index);
+    }
+    public ChangeOrBuilder getChangesOrBuilder(
+            int index) {
+        return changes_.get(index);
+    }
+    /**
+     * Called before every in-place list change. The starting list comes from emptyProtobufList and
+     * may not accept changes, so when the check fails it is first replaced by a mutable copy.
+     */
+    private void ensureChangesIsMutable() {
+        if (!changes_.w()) {
+            changes_ =
+                    mutableCopy(changes_);
+        }
+    }
+    
+    private void setChanges(
+            int index, Change value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureChangesIsMutable();
+        changes_.set(index, value);
+    }
+    private void setChanges(
+            int index, Change.ChangeBuilder builderForValue) {
+        ensureChangesIsMutable();
+        changes_.set(index, builderForValue.build());
+    }
+    private void addChanges(Change value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureChangesIsMutable();
+        changes_.add(value);
+    }
+    private void addChanges(
+            int index, Change value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureChangesIsMutable();
+        changes_.add(index, value);
+    }
+    private void addChanges(
+            Change.ChangeBuilder builderForValue) {
+        ensureChangesIsMutable();
+        changes_.add(builderForValue.build());
+    }
+    private void addChanges(
+            int index, Change.ChangeBuilder builderForValue) {
+        ensureChangesIsMutable();
+        changes_.add(index, builderForValue.build());
+    }
+    /**
+     * Values are appended after the existing entries in iteration order.
+     */
+    private void addAllChanges(
+            Iterable<? extends Change> values) {
+        ensureChangesIsMutable();
+        c.f.n.a_2.addAll(
+                values, changes_);
+    }
+    private void clearChanges() {
+        // The list is replaced rather than emptied, so a list shared with a built message is left
+        // alone.
+        changes_ = emptyProtobufList();
+    }
+    private void removeChanges(int index) {
+        ensureChangesIsMutable();
+        changes_.remove(index);
+    }
+    
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        // Defaults add nothing to the size: for example, a record with only name "ab" set costs 1
+        // tag byte + 1 length byte + 2 = 4 bytes.
+        if (!name_.isEmpty()) {
+            size += c.f.n.s.b(1, getName());
+        }
+        if (!description_.isEmpty()) {
+            size += c.f.n.s.b(2, getDescription());
+        }
+        if (!owner_.isEmpty()) {
+            size += c.f.n.s.b(3, getOwner());
+        }
+        if (changeType_ != ChangeType.CHANGE_TYPE_UNSPECIFIED.getNumber()) {
+            size += c.f.n.s.h(4, changeType_);
+        }
+        // Each Change counts as its own field 5 entry, even an empty one. Order and skip rules
+        // here must match writeTo exactly, or the cached size will be wrong.
+        for (int i = 0; i < changes_.size(); i++) {
+            size += c.f.n.s.f(5, changes_.get(i));
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+    
+    @Override
+    public void writeTo(c.f.n.s output) throws IOException {
+        // Fields are written in number order 1 to 5, and each skip condition mirrors
+        // getSerializedSize.
+        if (!name_.isEmpty()) {
+            output.a(1, getName());
+        }
+        if (!description_.isEmpty()) {
+            output.a(2, getDescription());
+        }
+        if (!owner_.isEmpty()) {
+            output.a(3, getOwner());
+        }
+        if (changeType_ != ChangeType.CHANGE_TYPE_UNSPECIFIED.getNumber()) {
+            output.a(4, changeType_);
+        }
+        for (int i = 0; i < changes_.size(); i++) {
+            output.b(5, changes_.get(i));
+        }
+    }
+    
+    public static ChangeRecord parseFrom(
+            c.f.n.o_2 data)
+            throws c.f.n.b1 {
+        return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static ChangeRecord parseFrom(
+            c.f.n.o_2 data,
+            c.f.n.k0 extensionRegistry)
+            throws c.f.n.b1 {
+        return c.f.n.u0.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ChangeRecord parseFrom(byte[] data)
+            throws c.f.n.b1 {
+        return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static ChangeRecord parseFrom(
+            byte[] data,
+            c.f.n.k0 extensionRegistry)
+            throws c.f.n.b1 {
+        return c.f.n.u0.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ChangeRecord parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static ChangeRecord parseFrom(
+            java.io.InputStream input,
+            c.f.n.k0 extensionRegistry)
+            throws java.io.IOException {
+        return c.f.n.u0.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ChangeRecord parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return c.f.n.u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static ChangeRecord parseDelimitedFrom(
+            java.io.InputStream input,
+            c.f.n.k0 extensionRegistry)
+            throws java.io.IOException {
+        return c.f.n.u0.parseDelimitedFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ChangeRecord parseFrom(
+            c.f.n.r input)
+            throws java.io.IOException {
+        return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static ChangeRecord parseFrom(
+            c.f.n.r input,
+            c.f.n.k0 extensionRegistry)
+            throws java.io.IOException {
+        return c.f.n.u0.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    
+    public static ChangeRecordBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static ChangeRecordBuilder newBuilderFrom(ChangeRecord prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    
+    /**
+     * The builder edits a private instance. Every setter calls copyOnWrite first, so messages
+     * already built from it are not changed.
+     */
+    public static final class ChangeRecordBuilder extends
+            c.f.n.u0.b_2<
+                    ChangeRecord, ChangeRecordBuilder> implements
+            ChangeRecordOrBuilder {
+        // Construct using ChangeRecord.newBuilder()
+        private ChangeRecordBuilder() {
+            super(DEFAULT_INSTANCE);
+        }
+        
+        
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+        @Override
+        public c.f.n.o_2
+        getNameBytes() {
+            return instance.getNameBytes();
+        }
+        public ChangeRecordBuilder setName(
+                String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+        public ChangeRecordBuilder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+        public ChangeRecordBuilder setNameBytes(
+                c.f.n.o_2 value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
+            return this;
+        }
+        
+        @Override
+        public String getDescription() {
+            return instance.getDescription();
+        }
+        @Override
+        public c.f.n.o_2
+        getDescriptionBytes() {
+            return instance.getDescriptionBytes();
+        }
+        public ChangeRecordBuilder setDescription(
+                String value) {
+            copyOnWrite();
+            instance.setDescription(value);
+            return this;
+        }
+        public ChangeRecordBuilder clearDescription() {
+            copyOnWrite();
+            instance.clearDescription();
+            return this;
+        }
+        public ChangeRecordBuilder setDescriptionBytes(
+                c.f.n.o_2 value) {
+            copyOnWrite();
+            instance.setDescriptionBytes(value);
+            return this;
+        }
+        
+        @Override
+        public String getOwner() {
+            return instance.getOwner();
+        }
+        @Override
+        public c.f.n.o_2
+        getOwnerBytes() {
+            return instance.getOwnerBytes();
+        }
+        public ChangeRecordBuilder setOwner(
+                String value) {
+            copyOnWrite();
+            instance.setOwner(value);
+            return this;
+        }
+        public ChangeRecordBuilder clearOwner() {
+            copyOnWrite();
+            instance.clearOwner();
+            return this;
+        }
+        public ChangeRecordBuilder setOwnerBytes(
+                c.f.n.o_2 value) {
+            copyOnWrite();
+            instance.setOwnerBytes(value);
+            return this;
+        }
+        
+        @Override
+        public int getChangeTypeValue() {
+            return instance.getChangeTypeValue();
+        }
+        public ChangeRecordBuilder setChangeTypeValue(int value) {
+            copyOnWrite();
+            instance.setChangeTypeValue(value);
+            return this;
+        }
+        @Override
+        public ChangeType getChangeType() {
+            return instance.getChangeType();
+        }
+        public ChangeRecordBuilder setChangeType(ChangeType value) {
+            copyOnWrite();
+            instance.setChangeType(value);
+            return this;
+        }
+        public ChangeRecordBuilder clearChangeType() {
+            copyOnWrite();
+            instance.clearChangeType();
+            return this;
+        }
+        
+        @Override
+        public List<Change> getChangesList() {
+            // The list is wrapped so callers cannot edit it without going through copyOnWrite.
+            return Collections.unmodifiableList(
+                    instance.getChangesList());
+        }
+        @Override
+        public int getChangesCount() {
+            return instance.getChangesCount();
+        }
+        @Override
+        public Change getChanges(int index) {
+            return instance.getChanges(index);
+        }
+        public ChangeRecordBuilder setChanges(
+                int index, Change value) {
+            copyOnWrite();
+            instance.setChanges(index, value);
+            return this;
+        }
+        public ChangeRecordBuilder setChanges(
+                int index, Change.ChangeBuilder builderForValue) {
+            copyOnWrite();
+            instance.setChanges(index, builderForValue);
+            return this;
+        }
+        public ChangeRecordBuilder addChanges(Change value) {
+            copyOnWrite();
+            instance.addChanges(value);
+            return this;
+        }
+        public ChangeRecordBuilder addChanges(
+                int index, Change value) {
+            copyOnWrite();
+            instance.addChanges(index, value);
+            return this;
+        }
+        public ChangeRecordBuilder addChanges(
+                Change.ChangeBuilder builderForValue) {
+            copyOnWrite();
+            instance.addChanges(builderForValue);
+            return this;
+        }
+        public ChangeRecordBuilder addChanges(
+                int index, Change.ChangeBuilder builderForValue) {
+            copyOnWrite();
+            instance.addChanges(index, builderForValue);
+            return this;
+        }
+        public ChangeRecordBuilder addAllChanges(
+                Iterable<? extends Change> values) {
+            copyOnWrite();
+            instance.addAllChanges(values);
+            return this;
+        }
+        public ChangeRecordBuilder clearChanges() {
+            copyOnWrite();
+            instance.clearChanges();
+            return this;
+        }
+        public ChangeRecordBuilder removeChanges(int index) {
+            copyOnWrite();
+            instance.removeChanges(index);
+            return this;
+        }
+        
+    }
+    @SuppressWarnings("unchecked")
+    @Override
+    protected final Object dynamicMethod(
+            c.f.n.u0.l_2 method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ChangeRecord();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                // Runs when the message is frozen; changes_ is its only mutable container.
+                changes_.a();
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new ChangeRecordBuilder();
+            }
+            case VISIT: {
+                n_2 visitor = (n_2) arg0;
+                ChangeRecord other = (ChangeRecord) arg1;
+                // For strings, presence means non-empty; for the enum, a non-zero number. These
+                // match the defaults that serialization skips.
+                name_ = visitor.a(
+                        !name_.isEmpty(), name_,
+                        !other.name_.isEmpty(), other.name_);
+                description_ = visitor.a(
+                        !description_.isEmpty(), description_,
+                        !other.description_.isEmpty(), other.description_);
+                owner_ = visitor.a(
+                        !owner_.isEmpty(), owner_,
+                        !other.owner_.isEmpty(), other.owner_);
+                changeType_ = visitor.a(
+                        changeType_ != 0, changeType_,
+                        other.changeType_ != 0, other.changeType_);
+                changes_= visitor.a(
+                        changes_, other.changes_);
+                if (visitor == k_2.a) {
+                    bitField0 |= other.bitField0;
+                }
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                c.f.n.r input = (c.f.n.r) arg0;
+                c.f.n.k0 extensionRegistry = (c.f.n.k0) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.B();
+                        // Tag = field number × 8 + wire type. 10, 18 and 26 are fields 1 to 3 and
+                        // 42 is field 5, all length-delimited (type 2). 32 is field 4 as a varint
+                        // (4 × 8 + 0).
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 10: {
+                                String s = input.A();
+                                
+                                name_ = s;
+                                break;
+                            }
+                            case 18: {
+                                String s = input.A();
+                                
+                                description_ = s;
+                                break;
+                            }
+                            case 26: {
+                                String s = input.A();
+                                
+                                owner_ = s;
+                                break;
+                            }
+                            case 32: {
+                                // The raw number is stored without checking it against ChangeType,
+                                // so unknown values survive a round trip.
+                                int rawValue = input.j();
+                                
+                                changeType_ = rawValue;
+                                break;
+                            }
+                            // Each occurrence appends one Change, so entries keep their input
+                            // order and duplicates are kept.
+                            case 42: {
+                                if (!changes_.w()) {
+                                    changes_ = mutableCopy(changes_);
+                                }
+                                changes_.add(
+                                        input.a(Change.parser(), extensionRegistry));
+                                break;
+                            }
+                            // Any tag not listed lands here, including fields unknown to this
+                            // message. A false result from input.g ends the loop.
+                            default: {
+                                if (!input.g(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                    catch (c.f.n.b1 e) {
+                        throw new RuntimeException(e.a(this));
+                    }
+                    catch (java.io.IOException e) {
+                        throw new RuntimeException(
+                                new c.f.n.b1(e.getMessage()).a(this));
+                    }
+                }
+            }
+            // The finished MERGE_FROM_STREAM loop falls through to here and returns
+            // DEFAULT_INSTANCE.
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Double-checked locking on the volatile PARSER, so only one parser is created.
+                if (PARSER == null) {    synchronized (ChangeRecord.class) {
+                    if (PARSER == null) {
+                        PARSER = new c.f.n.u0.c_2(DEFAULT_INSTANCE);
+                    }
+                }
+                }
+                return PARSER;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+    
+    
+    /**
+     * Shared and frozen after the static block. newBuilder and parseFrom both start from it.
+     */
+    private static final ChangeRecord DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new ChangeRecord();
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+    
+    public static ChangeRecord getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    
+    private static volatile c.f.n.x1<ChangeRecord> PARSER;
+    
+    public static c.f.n.x1<ChangeRecord> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

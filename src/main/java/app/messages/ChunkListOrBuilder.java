@@ -1,0 +1,16 @@
+package app.messages;
+
+import java.util.List;
+
+/**
+ * Read accessors for a chunk list, shared by the message and its builder.
+ */
+public  interface ChunkListOrBuilder extends
+    c.f.n.m1 {
+
+  List<Chunk> 
+      getChunksList();
+  Chunk getChunks(int index);
+  int getChunksCount();
+
+}

@@ -1,0 +1,11 @@
+package app.messages;
+
+public final class ChunkRegistry {
+  private ChunkRegistry() {}
+  /**
+   * The body is empty, so calling this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      c.f.n.k0 registry) {
+  }
+}

@@ -1,0 +1,14 @@
+package app.messages;
+
+public final class ExtensionsHolderLite {
+
+	private ExtensionsHolderLite() {
+	}
+
+	/**
+	 * The body is empty, so the registry is left unchanged.
+	 */
+	public static void registerAllExtensions(
+			c.f.n.k0 registry) {
+	}
+}

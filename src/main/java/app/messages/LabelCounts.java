@@ -1,0 +1,489 @@
+package app.messages;
+
+import c.f.n.b1;
+import c.f.n.k0;
+import c.f.n.o_2;
+import c.f.n.r;
+import c.f.n.s;
+import c.f.n.u0;
+import c.f.n.x1;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Message with a string label (field 1) and a string-to-long map (field 2). Its own setters are
+ * private, so callers change it only through LabelCountsBuilder.
+ */
+public final class LabelCounts extends
+        u0<LabelCounts, LabelCounts.LabelCountsBuilder> implements
+        LabelCountsOrBuilder {
+    private LabelCounts() {
+        // Starts with an empty map and an empty label. The empty label is the default that
+        // clearLabel restores and that serialization skips.
+        counts_ = c.f.n.k1.e();
+        label_ = "";
+    }
+
+    private static final class CountsEntryDefaults {
+        /**
+         * Describes one field-2 map entry with a string key and an int64 value. Its entry defaults
+         * are "" and 0L.
+         */
+        static final c.f.n.j1<String, Long> DEFAULT_ENTRY =
+                c.f.n.j1.a(
+                        c.f.n.e3.b_2.STRING,
+                        "",
+                        c.f.n.e3.b_2.INT64,
+                        0L);
+    }
+
+    private c.f.n.k1<String, Long> counts_;
+
+    @Override
+    public boolean containsCounts(String key) {
+        // Null keys are rejected before the map is touched, so the map never holds a null key.
+        if (key == null) {
+            throw new NullPointerException();
+        }
+        return internalGetCounts().containsKey(key);
+    }
+
+    private c.f.n.k1<String, Long> internalGetCounts() {
+        return counts_;
+    }
+
+    /**
+     * Every write to counts_ goes through this or the identical check in MERGE_FROM_STREAM. When
+     * counts_.a() is false, the field is replaced by counts_.d() before writing, so keep both
+     * paths in step.
+     */
+    private c.f.n.k1<String, Long> internalGetMutableCounts() {
+        if (!counts_.a()) {
+            counts_ = counts_.d();
+        }
+        return counts_;
+    }
+
+    @Override
+    public long getCountsOrThrow(String key) {
+        if (key == null) {
+            throw new NullPointerException();
+        }
+
+        c.f.n.k1<String, Long> map = internalGetCounts();
+        if (!map.containsKey(key)) {
+            // A missing key throws instead of returning 0, which lets callers tell an absent key
+            // from a stored 0.
+            throw new IllegalArgumentException();
+        }
+        return map.get(key);
+    }
+
+    public static final int COUNTS_FIELD_NUMBER = 2;
+    public static final int LABEL_FIELD_NUMBER = 1;
+    private String label_;
+    @Override
+    public String getLabel() {
+        return label_;
+    }
+
+    private void setLabel(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        label_ = value;
+    }
+    private void clearLabel() {
+
+        // Resets to the default instance's label, which is the "" set in the constructor.
+        label_ = getDefaultInstance().getLabel();
+    }
+
+    @Override
+    public o_2 getLabelBytes() {
+        return o_2.b(label_);
+    }
+
+    private void setLabelBytes(
+            o_2 value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        // The check runs before the assignment, so input that fails it leaves label_ unchanged.
+        c.f.n.a_2.checkByteStringIsUtf8(value);
+        label_ = value.k();
+    }
+
+    @Override
+    public int getCountsCount() {
+        return internalGetCounts().size();
+    }
+    @Override
+    @Deprecated
+    public Map<String, Long> getCounts() {
+        return getCountsMap();
+    }
+    @Override
+    public Map<String, Long> getCountsMap() {
+        // Read-only view; all writes go through the builder.
+        return Collections.unmodifiableMap(internalGetCounts());
+    }
+    @Override
+    public long getCountsOrDefault(
+            String key,
+            long defaultValue) {
+        if (key == null) {
+            throw new NullPointerException();
+        }
+        c.f.n.k1<String, Long> map =
+                internalGetCounts();
+        // The default is returned only when the key is absent. A stored 0 comes back as 0.
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+
+    private Map<String, Long> getMutableCounts() {
+        return internalGetMutableCounts();
+    }
+    public static LabelCounts parseFrom(o_2 data)
+            throws b1 {
+        return u0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static LabelCounts parseFrom(
+            o_2 data,
+            k0 extensionRegistry)
+            throws b1 {
+        return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+
+
+
+
+    public static final class LabelCountsBuilder extends
+            b_2<
+                    LabelCounts, LabelCountsBuilder> implements
+            LabelCountsOrBuilder {
+        // Construct using app.messages.LabelCounts.newBuilder()
+        private LabelCountsBuilder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public String getLabel() {
+            return instance.getLabel();
+        }
+
+        public LabelCountsBuilder setLabel(
+                String value) {
+            // Every builder mutator calls copyOnWrite before touching instance; keep that order
+            // when adding setters.
+            copyOnWrite();
+            instance.setLabel(value);
+            return this;
+        }
+
+        public LabelCountsBuilder clearLabel() {
+            copyOnWrite();
+            instance.clearLabel();
+            return this;
+        }
+
+        @Override
+        public o_2 getLabelBytes() {
+            return instance.getLabelBytes();
+        }
+
+        public LabelCountsBuilder setLabelBytes(o_2 value) {
+            copyOnWrite();
+            instance.setLabelBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getCountsCount() {
+            return instance.getCountsMap().size();
+        }
+        @Override
+        public boolean containsCounts(
+                String key) {
+            if (key == null) { throw new NullPointerException(); }
+            return instance.getCountsMap().containsKey(key);
+        }
+        @Override
+        @Deprecated
+        public Map<String, Long> getCounts() {
+            return getCountsMap();
+        }
+        @Override
+        public Map<String, Long> getCountsMap() {
+            return Collections.unmodifiableMap(
+                    instance.getCountsMap());
+        }
+        @Override
+        public long getCountsOrDefault(
+                String key,
+                long defaultValue) {
+            if (key == null) { throw new NullPointerException(); }
+            Map<String, Long> map = instance.getCountsMap();
+            return map.containsKey(key) ? map.get(key) : defaultValue;
+        }
+
+        @Override
+        public long getCountsOrThrow(
+                String key) {
+            if (key == null) { throw new NullPointerException(); }
+            Map<String, Long> map = instance.getCountsMap();
+            if (!map.containsKey(key)) {
+                throw new IllegalArgumentException();
+            }
+            return map.get(key);
+        }
+
+        public LabelCountsBuilder clearCounts() {
+            copyOnWrite();
+            instance.getMutableCounts().clear();
+            return this;
+        }
+
+        public LabelCountsBuilder removeCounts(String key) {
+            // The null check comes before copyOnWrite, so a rejected key leaves the builder as it
+            // was.
+            if (key == null) { throw new NullPointerException(); }
+            copyOnWrite();
+            instance.getMutableCounts().remove(key);
+            return this;
+        }
+
+
+        public LabelCountsBuilder putCounts(String key, long value) {
+            if (key == null) {
+                throw new NullPointerException();
+            }
+
+            copyOnWrite();
+            instance.getMutableCounts().put(key, value);
+            return this;
+        }
+
+        public LabelCountsBuilder putAllCounts(Map<String, Long> values) {
+            copyOnWrite();
+            instance.getMutableCounts().putAll(values);
+            return this;
+        }
+    }
+    @Override
+    public int getSerializedSize() {
+        // -1 marks the size as not yet computed. Once stored, the size is reused and nothing in
+        // this class resets it, so the instance must not change after the first call.
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        // An empty label is not counted, matching writeTo, which also skips it. The two must agree
+        // or the computed size will not match the bytes written.
+        if (!label_.isEmpty()) {
+            size += s.b(1, getLabel());
+        }
+        for (Map.Entry<String, Long> entry
+                : internalGetCounts().entrySet()) {
+            // Each map entry is sized as its own field-2 record, one per key.
+            size += CountsEntryDefaults.DEFAULT_ENTRY
+                    .a(2, entry.getKey(),
+                            entry.getValue());
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void writeTo(s output)
+            throws java.io.IOException {
+        if (!label_.isEmpty()) {
+            output.a(1, getLabel());
+        }
+        for (Map.Entry<String, Long> entry
+                : internalGetCounts().entrySet()) {
+            CountsEntryDefaults.DEFAULT_ENTRY
+                    .a(output, 2, entry.getKey(),
+                            entry.getValue());
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+            u0.l_2 method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new LabelCounts();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case NEW_BUILDER: {
+                return new LabelCountsBuilder();
+            }
+            case VISIT: {
+                n_2 visitor = (n_2) arg0;
+                LabelCounts other = (LabelCounts) arg1;
+
+                // Each side's label is offered with non-emptiness as its presence flag, since an
+                // empty label counts as unset.
+                label_ = visitor.a(
+                        !label_.isEmpty(), label_,
+                        !other.label_.isEmpty(), other.label_);
+                counts_ = visitor.a(
+                        counts_, other.internalGetCounts());
+                if (visitor == k_2.a) {
+                    bitField0 |= other.bitField0;
+                }
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                r input = (r) arg0;
+                k0 extensionRegistry =
+                        (k0) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        // A tag is (field << 3) | wire type. The label tag is (1 << 3) | 2 = 10
+                        // and a counts entry is (2 << 3) | 2 = 18, both length-delimited; tag 0
+                        // ends the loop.
+                        int tag = input.B();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 10: {
+                                String s = input.A();
+
+                                label_ = s;
+                                break;
+                            }
+                            case 18: {
+                                if (!counts_.a()) {
+                                    counts_ =
+                                            counts_.d();
+                                }
+                                // Each tag-18 record carries exactly one entry, read into counts_.
+                                CountsEntryDefaults.DEFAULT_ENTRY.a(counts_, input, extensionRegistry);
+                                break;
+                            }
+                            default: {
+                                // Any other tag is handed to input.g, and a false result ends the
+                                // loop.
+                                if (!input.g(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (b1 e) {
+                        // Parse failures leave as a RuntimeException wrapping a b1. An IOException
+                        // is first turned into a b1 that carries its message.
+                        throw new RuntimeException(e.a(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new b1(e.getMessage()).a(this));
+                    } finally {
+                    }
+                }
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Double-checked locking: PARSER is volatile, so a thread that sees it non-null
+                // also sees it fully built. The lock ensures only one parser is created.
+                if (PARSER == null) {
+                    synchronized (LabelCounts.class) {
+                        if (PARSER == null) {
+                            PARSER = new u0.c_2<>(
+                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            case MAKE_IMMUTABLE: {
+                counts_.c();
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static LabelCounts parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static LabelCounts parseDelimitedFrom(
+            InputStream input,
+            k0 extensionRegistry)
+            throws IOException {
+        return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static LabelCounts parseFrom(byte[] data)
+            throws b1 {
+        return u0.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static LabelCounts parseFrom(byte[] data, k0 extensionRegistry)
+            throws b1 {
+        return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static LabelCounts parseFrom(InputStream input)
+            throws IOException {
+        return u0.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static LabelCounts parseFrom(
+            InputStream input,
+            k0 extensionRegistry)
+            throws IOException {
+        return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static LabelCounts parseFrom(r input)
+            throws IOException {
+        return u0.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static LabelCounts parseFrom(
+            r input,
+            k0 extensionRegistry)
+            throws IOException {
+        return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static LabelCountsBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static LabelCountsBuilder newBuilder(LabelCounts prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+
+
+
+    private static final LabelCounts DEFAULT_INSTANCE;
+    static {
+        // Built once at class load and made immutable before any use. newBuilder, the parseFrom
+        // methods and clearLabel all start from it.
+        DEFAULT_INSTANCE = new LabelCounts();
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    private int bitField0;
+    public static LabelCounts getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    private static volatile x1<LabelCounts> PARSER;
+
+    public static x1<LabelCounts> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
