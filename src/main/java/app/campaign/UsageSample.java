@@ -113,12 +113,12 @@ public final class UsageSample extends GeneratedMessageLite<UsageSample, UsageSa
                   if (tag != 0) {
                      // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), which is a varint.
                      if (tag == 8) {
-                        this.timestamp_ = input.o();
+                        this.timestamp_ = input.readInt64();
                         continue;
                      }
                      // Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
                      if (tag == 16) {
-                        this.count_ = input.n();
+                        this.count_ = input.readInt32();
                         continue;
                      }
                      // Unknown fields are skipped. A false return from skipField ends this
@@ -175,13 +175,13 @@ public final class UsageSample extends GeneratedMessageLite<UsageSample, UsageSa
          // Only a nonzero value is counted, the same rule writeTo follows. The two must agree so
          // the cached size equals the bytes written.
          if (timestamp != 0L) {
-            size = 0 + CodedOutputStream.g(1, this.timestamp_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp_);
          }
 
          int count = this.count_;
          int totalSize = size;
          if (count != 0) {
-            totalSize = size + CodedOutputStream.j(2, count);
+            totalSize = size + CodedOutputStream.computeInt32Size(2, count);
          }
 
          this.memoizedSerializedSize = totalSize;
@@ -200,12 +200,12 @@ public final class UsageSample extends GeneratedMessageLite<UsageSample, UsageSa
       // getSerializedSize.
       long timestamp = this.timestamp_;
       if (timestamp != 0L) {
-         output.b(1, timestamp);
+         output.writeInt64(1, timestamp);
       }
 
       int count = this.count_;
       if (count != 0) {
-         output.c(2, count);
+         output.writeInt32(2, count);
       }
 
    }
