@@ -1,9 +1,9 @@
 package app.campaign;
 
-import c.f.n.b1;
-import c.f.n.k0;
-import c.f.n.u0;
-import c.f.n.x1;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.io.InputStream;
  * come only from this class, through CampaignConfigBuilder or parsing.
  */
 public final class CampaignConfig extends
-        u0<
+        GeneratedMessageLite<
                 CampaignConfig, CampaignConfig.CampaignConfigBuilder> implements
         CampaignConfigOrBuilder {
     private CampaignConfig() {
@@ -76,58 +76,58 @@ public final class CampaignConfig extends
     }
 
     public static CampaignConfig parseFrom(
-            c.f.n.o_2 data)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CampaignConfig parseFrom(
-            c.f.n.o_2 data,
-            k0 extensionRegistry)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CampaignConfig parseFrom(byte[] data)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CampaignConfig parseFrom(
             byte[] data,
-            k0 extensionRegistry)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CampaignConfig parseFrom(InputStream input)
             throws IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CampaignConfig parseFrom(
             InputStream input,
-            k0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampaignConfig parseFrom(
-            c.f.n.r input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampaignConfig parseFrom(
-            c.f.n.r input,
-            k0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CampaignConfig parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CampaignConfig parseDelimitedFrom(
             InputStream input,
-            k0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class CampaignConfig extends
     }
 
     public static final class CampaignConfigBuilder extends
-            u0.b_2<
+            GeneratedMessageLite.Builder<
                     CampaignConfig, CampaignConfigBuilder> implements
             CampaignConfigOrBuilder {
         // Construct using CampaignConfig.newBuilder()
@@ -193,7 +193,7 @@ public final class CampaignConfig extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            u0.l_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -209,26 +209,26 @@ public final class CampaignConfig extends
                 return new CampaignConfigBuilder();
             }
             case VISIT: {
-                u0.n_2 visitor = (u0.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 CampaignConfig other = (CampaignConfig) arg1;
-                settings_ = visitor.a(settings_, other.settings_);
-                u0.k_2 unused = u0.k_2.a;
+                settings_ = visitor.visitMessage(settings_, other.settings_);
+                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                c.f.n.r input = (c.f.n.r) arg0;
-                k0 extensionRegistry = (k0) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        // Tag 0 ends the input. When g(tag) returns false the loop stops too.
-                        int tag = input.B();
+                        // Tag 0 ends the input. When skipField(tag) returns false the loop stops too.
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.g(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -241,7 +241,7 @@ public final class CampaignConfig extends
                                 if (settings_ != null) {
                                     subBuilder = settings_.toBuilder();
                                 }
-                                settings_ = input.a(CampaignProto.Campaign.parser(), extensionRegistry);
+                                settings_ = input.readMessage(CampaignProto.Campaign.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(settings_);
                                     settings_ = subBuilder.buildPartial();
@@ -250,14 +250,14 @@ public final class CampaignConfig extends
                                 break;
                             }
                         }
-                    } catch (b1 ex) {
+                    } catch (InvalidProtocolBufferException ex) {
                         // Parse failures leave as an unchecked RuntimeException; an IOException is
-                        // first wrapped in b1.
-                        throw new RuntimeException(ex.a(this));
+                        // first wrapped in InvalidProtocolBufferException.
+                        throw new RuntimeException(ex.setUnfinishedMessage(this));
                     } catch (IOException ex) {
                         throw new RuntimeException(
-                                new b1(
-                                        ex.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        ex.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -270,7 +270,7 @@ public final class CampaignConfig extends
                 // thread that skips the lock still sees a fully built parser.
                 if (PARSER == null) {    synchronized (CampaignConfig.class) {
                     if (PARSER == null) {
-                        PARSER = new u0.c_2<>(DEFAULT_INSTANCE);
+                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
                 }
@@ -291,16 +291,16 @@ public final class CampaignConfig extends
         size = 0;
         // An unset field adds nothing, so an empty config serializes to 0 bytes.
         if (settings_ != null) {
-            size += c.f.n.s.f(1, getSettings());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getSettings());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(c.f.n.s output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (settings_ != null) {
-            output.b(1, getSettings());
+            output.writeMessage(1, getSettings());
         }
     }
 
@@ -316,9 +316,9 @@ public final class CampaignConfig extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile x1<CampaignConfig> PARSER;
+    private static volatile Parser<CampaignConfig> PARSER;
 
-    public static x1<CampaignConfig> parser() {
+    public static Parser<CampaignConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

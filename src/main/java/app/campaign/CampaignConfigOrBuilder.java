@@ -1,12 +1,12 @@
 package app.campaign;
 
-import c.f.n.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by CampaignConfig and its builder; getSettings() never returns null.
  */
 public interface CampaignConfigOrBuilder extends
-        m1 {
+        MessageLiteOrBuilder {
 
     boolean hasSettings();
 

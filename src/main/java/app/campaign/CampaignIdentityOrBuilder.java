@@ -1,20 +1,20 @@
 package app.campaign;
 
-import c.f.n.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Each string accessor has a matching accessor returning the value as c.f.n.o_2.
+ * Each string accessor has a matching accessor returning the value as com.google.protobuf.ByteString.
  */
 public interface CampaignIdentityOrBuilder extends
-        m1 {
+        MessageLiteOrBuilder {
 
     String getCampaignId();
 
-    c.f.n.o_2
+    com.google.protobuf.ByteString
             getCampaignIdBytes();
 
     String getProjectNumber();
 
-    c.f.n.o_2
+    com.google.protobuf.ByteString
             getProjectNumberBytes();
 }

@@ -1,12 +1,12 @@
 package app.campaign;
 
-import c.f.n.a1;
-import c.f.n.b1;
-import c.f.n.k0;
-import c.f.n.o_2;
-import c.f.n.r;
-import c.f.n.u0;
-import c.f.n.x1;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.util.List;
  * through Builder, after copyOnWrite.
  */
 public final class ItemList extends
-		u0<ItemList, ItemList.Builder> implements
+		GeneratedMessageLite<ItemList, ItemList.Builder> implements
 		ItemListOrBuilder {
 	private ItemList() {}
 
@@ -27,7 +27,7 @@ public final class ItemList extends
 	 * Starts as the shared list from emptyProtobufList. ensureItemsIsMutable swaps in a
 	 * mutableCopy before the first change, so that shared list is never written to.
 	 */
-	private a1.j_2<CampaignProto.Campaign> items_ = u0.emptyProtobufList();
+	private Internal.ProtobufList<CampaignProto.Campaign> items_ = GeneratedMessageLite.emptyProtobufList();
 
 	/**
 	 * <code>repeated Campaign items = 1;</code>
@@ -72,8 +72,8 @@ public final class ItemList extends
 	 * instead of editing it.
 	 */
 	private void ensureItemsIsMutable() {
-		if (!items_.w()) {
-			items_ = u0.mutableCopy(items_);
+		if (!items_.isModifiable()) {
+			items_ = GeneratedMessageLite.mutableCopy(items_);
 		}
 	}
 
@@ -141,7 +141,7 @@ public final class ItemList extends
 	private void addAllItems(
 			Iterable<? extends CampaignProto.Campaign> values) {
 		ensureItemsIsMutable();
-		c.f.n.a_2.addAll(values, items_);
+		com.google.protobuf.AbstractMessageLite.addAll(values, items_);
 	}
 	/**
 	 * <code>repeated Campaign items = 1;</code>
@@ -160,12 +160,12 @@ public final class ItemList extends
 	}
 
 	@Override
-	public void writeTo(c.f.n.s output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws IOException {
 		// Elements are written in list order, each as its own field 1 record. An empty list writes
 		// nothing.
 		for (int i = 0; i < items_.size(); i++) {
-			output.b(1, items_.get(i));
+			output.writeMessage(1, items_.get(i));
 		}
 	}
 
@@ -180,73 +180,73 @@ public final class ItemList extends
 
 		size = 0;
 		for (int i = 0; i < items_.size(); i++) {
-			size += c.f.n.s.f(1, items_.get(i));
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items_.get(i));
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	public static ItemList parseFrom(
-			o_2 data)
-			throws b1 {
-		return u0.parseFrom(DEFAULT_INSTANCE, data);
+			ByteString data)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ItemList parseFrom(
-			c.f.n.o_2 data,
-			k0 extensionRegistry)
-			throws b1 {
-		return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			com.google.protobuf.ByteString data,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ItemList parseFrom(byte[] data)
-			throws b1 {
-		return u0.parseFrom(DEFAULT_INSTANCE, data);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ItemList parseFrom(
 			byte[] data,
-			k0 extensionRegistry)
-			throws b1 {
-		return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ItemList parseFrom(InputStream input)
 			throws IOException {
-		return u0.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ItemList parseFrom(
 			InputStream input,
-			k0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ItemList parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return u0
+		return GeneratedMessageLite
 				.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ItemList parseDelimitedFrom(
 			InputStream input,
-			k0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ItemList parseFrom(
-			r input)
+			CodedInputStream input)
 			throws IOException {
-		return u0.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ItemList parseFrom(
-			r input,
-			k0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Builder newBuilder() {
@@ -258,7 +258,7 @@ public final class ItemList extends
 	}
 
 	public static final class Builder extends
-			u0.b_2<
+			GeneratedMessageLite.Builder<
 					ItemList, Builder> implements
 			ItemListOrBuilder {
 		private Builder() {
@@ -371,7 +371,7 @@ public final class ItemList extends
 
 	@Override
 	protected final Object dynamicMethod(
-			u0.l_2 method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -381,34 +381,34 @@ public final class ItemList extends
 				return DEFAULT_INSTANCE;
 			}
 			case MAKE_IMMUTABLE: {
-				items_.a();
+				items_.makeImmutable();
 				return null;
 			}
 			case NEW_BUILDER: {
 				return new Builder();
 			}
 			case VISIT: {
-				u0.n_2 visitor = (u0.n_2) arg0;
+				GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 				ItemList other = (ItemList) arg1;
-				items_= visitor.a(items_, other.items_);
-				u0.k_2 info =
-						u0.k_2.a;
+				items_= visitor.visitList(items_, other.items_);
+				GeneratedMessageLite.MergeFromVisitor info =
+						GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				r input = (r) arg0;
-				k0 extensionRegistry =
-						(k0) arg1;
+				CodedInputStream input = (CodedInputStream) arg0;
+				ExtensionRegistryLite extensionRegistry =
+						(ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = input.B();
+						int tag = input.readTag();
 						switch (tag) {
 							case 0:
 								done = true;
 								break;
 							default: {
-								if (!input.g(tag)) {
+								if (!input.skipField(tag)) {
 									done = true;
 								}
 								break;
@@ -417,22 +417,22 @@ public final class ItemList extends
 							// appends, so stream order is kept and duplicates are all retained.
 							case 10: {
 								// Same check as ensureItemsIsMutable, repeated inline.
-								if (!items_.w()) {
-									items_ = u0.mutableCopy(items_);
+								if (!items_.isModifiable()) {
+									items_ = GeneratedMessageLite.mutableCopy(items_);
 								}
 								items_.add(
-										input.a(CampaignProto.Campaign.parser(), extensionRegistry));
+										input.readMessage(CampaignProto.Campaign.parser(), extensionRegistry));
 								break;
 							}
 						}
-					} catch (b1 e) {
+					} catch (InvalidProtocolBufferException e) {
 						// Both failure paths throw only unchecked exceptions; an IOException's
-						// message is wrapped in b1 first.
-						throw new RuntimeException(e.a(this));
+						// message is wrapped in InvalidProtocolBufferException first.
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
 						throw new RuntimeException(
-								new b1(
-										e.getMessage()).a(this));
+								new InvalidProtocolBufferException(
+										e.getMessage()).setUnfinishedMessage(this));
 					}
 				}
 			}
@@ -447,7 +447,7 @@ public final class ItemList extends
 					synchronized (ItemList.class) {
 						if (PARSER == null) {
 							PARSER =
-									new u0.c_2<>(DEFAULT_INSTANCE);
+									new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -469,9 +469,9 @@ public final class ItemList extends
 		return DEFAULT_INSTANCE;
 	}
 
-	private static volatile x1<ItemList> PARSER;
+	private static volatile Parser<ItemList> PARSER;
 
-	public static x1<ItemList> parser() {
+	public static Parser<ItemList> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 }

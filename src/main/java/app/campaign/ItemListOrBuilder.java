@@ -1,13 +1,13 @@
 package app.campaign;
 
-import c.f.n.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Read-only access shared by ItemList and its Builder.
  */
-public interface ItemListOrBuilder extends m1 {
+public interface ItemListOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * <code>repeated Campaign items = 1;</code>

@@ -1,11 +1,11 @@
 package app.campaign;
 
-import c.f.n.b1;
-import c.f.n.k0;
-import c.f.n.o_2;
-import c.f.n.r;
-import c.f.n.u0;
-import c.f.n.x1;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.io.InputStream;
  * instance.
  */
 public final class ProjectConfig extends
-		u0<ProjectConfig, ProjectConfig.Builder> implements
+		GeneratedMessageLite<ProjectConfig, ProjectConfig.Builder> implements
 		ProjectConfigOrBuilder {
 	/**
 	 * Strings start as "" rather than null, so the isEmpty checks in writeTo, getSerializedSize
@@ -42,10 +42,10 @@ public final class ProjectConfig extends
 	 * <code>string project_number = 1;</code>
 	 */
 	@Override
-	public o_2
+	public ByteString
 	getProjectNumberBytes() {
-		return o_2
-		.b(projectNumber_);
+		return ByteString
+		.copyFromUtf8(projectNumber_);
 	}
 
 	/**
@@ -72,15 +72,15 @@ public final class ProjectConfig extends
 	 * <code>string project_number = 1;</code>
 	 */
 	private void setProjectNumberBytes(
-			o_2 value) {
+			ByteString value) {
 		if (value == null) {
 			throw new NullPointerException();
 		}
 		// The UTF-8 check runs before the assignment, so a failing check leaves the field as it
 		// was.
-		c.f.n.a_2.checkByteStringIsUtf8(value);
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-		projectNumber_ = value.k();
+		projectNumber_ = value.toStringUtf8();
 	}
 
 	public static final int APP_ID_FIELD_NUMBER = 2;
@@ -98,10 +98,10 @@ public final class ProjectConfig extends
 	 * <code>string app_id = 2;</code>
 	 */
 	@Override
-	public o_2
+	public ByteString
 	getAppIdBytes() {
-		return o_2
-		.b(appId_);
+		return ByteString
+		.copyFromUtf8(appId_);
 	}
 
 	/**
@@ -127,14 +127,14 @@ public final class ProjectConfig extends
 	 * <code>string app_id = 2;</code>
 	 */
 	private void setAppIdBytes(
-			o_2 value) {
+			ByteString value) {
 		if (value == null) {
 			throw new NullPointerException();
 		}
 		// Same UTF-8 check as field 1, again ahead of the assignment.
-		c.f.n.a_2.checkByteStringIsUtf8(value);
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-		appId_ = value.k();
+		appId_ = value.toStringUtf8();
 	}
 
 	public static final int SETTINGS_FIELD_NUMBER = 3;
@@ -202,18 +202,18 @@ public final class ProjectConfig extends
 	private void clearSettings() { settings_ = null;}
 
 	@Override
-	public void writeTo(c.f.n.s output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws IOException {
 		// Empty strings are skipped, so "" and an unset string encode the same. Fields go out in
 		// ascending field-number order.
 		if (!projectNumber_.isEmpty()) {
-			output.a(1, getProjectNumber());
+			output.writeString(1, getProjectNumber());
 		}
 		if (!appId_.isEmpty()) {
-			output.a(2, getAppId());
+			output.writeString(2, getAppId());
 		}
 		if (settings_ != null) {
-			output.b(3, getSettings());
+			output.writeMessage(3, getSettings());
 		}
 	}
 
@@ -228,79 +228,79 @@ public final class ProjectConfig extends
 
 		size = 0;
 		if (!projectNumber_.isEmpty()) {
-			size += c.f.n.s.b(1, getProjectNumber());
+			size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getProjectNumber());
 		}
 		if (!appId_.isEmpty()) {
-			size += c.f.n.s.b(2, getAppId());
+			size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getAppId());
 		}
 		if (settings_ != null) {
-			size += c.f.n.s.f(3, getSettings());
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getSettings());
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	public static ProjectConfig parseFrom(
-			o_2 data)
-			throws b1 {
-		return u0.parseFrom(DEFAULT_INSTANCE, data);
+			ByteString data)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ProjectConfig parseFrom(
-			c.f.n.o_2 data,
-			k0 extensionRegistry)
-			throws b1 {
-		return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			com.google.protobuf.ByteString data,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ProjectConfig parseFrom(byte[] data)
-			throws b1 {
-		return u0.parseFrom(DEFAULT_INSTANCE, data);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ProjectConfig parseFrom(
 			byte[] data,
-			k0 extensionRegistry)
-			throws b1 {
-		return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ProjectConfig parseFrom(InputStream input)
 			throws IOException {
-		return u0.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ProjectConfig parseFrom(
 			InputStream input,
-			k0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ProjectConfig parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return u0
+		return GeneratedMessageLite
 		.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ProjectConfig parseDelimitedFrom(
 			InputStream input,
-			k0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ProjectConfig parseFrom(
-			r input)
+			CodedInputStream input)
 			throws IOException {
-		return u0.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ProjectConfig parseFrom(
-			r input,
-			k0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Builder newBuilder() {
@@ -313,7 +313,7 @@ public final class ProjectConfig extends
 	}
 
 	public static final class Builder extends
-			u0.b_2<
+			GeneratedMessageLite.Builder<
 					ProjectConfig, Builder> implements
 			ProjectConfigOrBuilder {
 		private Builder() {
@@ -332,7 +332,7 @@ public final class ProjectConfig extends
 		 * <code>string project_number = 1;</code>
 		 */
 		@Override
-		public o_2
+		public ByteString
 		getProjectNumberBytes() {
 			return instance.getProjectNumberBytes();
 		}
@@ -360,7 +360,7 @@ public final class ProjectConfig extends
 		 * <code>string project_number = 1;</code>
 		 */
 		public Builder setProjectNumberBytes(
-				o_2 value) {
+				ByteString value) {
 			copyOnWrite();
 			instance.setProjectNumberBytes(value);
 			return this;
@@ -378,7 +378,7 @@ public final class ProjectConfig extends
 		 * <code>string app_id = 2;</code>
 		 */
 		@Override
-		public o_2
+		public ByteString
 		getAppIdBytes() {
 			return instance.getAppIdBytes();
 		}
@@ -406,7 +406,7 @@ public final class ProjectConfig extends
 		 * <code>string app_id = 2;</code>
 		 */
 		public Builder setAppIdBytes(
-				o_2 value) {
+				ByteString value) {
 			copyOnWrite();
 			instance.setAppIdBytes(value);
 			return this;
@@ -468,9 +468,9 @@ public final class ProjectConfig extends
 
 	@Override
 	protected final Object dynamicMethod(
-			u0.l_2 method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
-		// Single dispatch point for the per-message operations named by u0.l_2. Any operation
+		// Single dispatch point for the per-message operations named by GeneratedMessageLite.MethodToInvoke. Any operation
 		// without a case reaches the UnsupportedOperationException at the end.
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -486,29 +486,29 @@ public final class ProjectConfig extends
 				return new Builder();
 			}
 			case VISIT: {
-				u0.n_2 visitor = (u0.n_2) arg0;
+				GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 				ProjectConfig other = (ProjectConfig) arg1;
 				// In VISIT a string counts as present only when non-empty.
-				projectNumber_ = visitor.a(
+				projectNumber_ = visitor.visitString(
 						!projectNumber_.isEmpty(), projectNumber_,
 						!other.projectNumber_.isEmpty(), other.projectNumber_);
-				appId_ = visitor.a(
+				appId_ = visitor.visitString(
 						!appId_.isEmpty(), appId_,
 						!other.appId_.isEmpty(), other.appId_);
-				settings_ = visitor.a(
+				settings_ = visitor.visitMessage(
 						settings_, other.settings_);
-				u0.k_2 info =
-						u0.k_2.a;
+				GeneratedMessageLite.MergeFromVisitor info =
+						GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				r input = (r) arg0;
-				k0 extensionRegistry =
-						(k0) arg1;
+				CodedInputStream input = (CodedInputStream) arg0;
+				ExtensionRegistryLite extensionRegistry =
+						(ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = input.B();
+						int tag = input.readTag();
 						// Tags pack field number and wire type: 10 = 1<<3|2, 18 = 2<<3|2 and 26 =
 						// 3<<3|2, all length-delimited. Tag 0 ends the loop.
 						switch (tag) {
@@ -517,13 +517,13 @@ public final class ProjectConfig extends
 								break;
 							// Any other tag goes to input.g; a false result ends the loop.
 							default: {
-								if (!input.g(tag)) {
+								if (!input.skipField(tag)) {
 									done = true;
 								}
 								break;
 							}
 							case 10: {
-								String s = input.A();
+								String s = input.readStringRequireUtf8();
 
 								// If field 1 or 2 occurs more than once in the stream, the last
 								// occurrence wins.
@@ -531,7 +531,7 @@ public final class ProjectConfig extends
 								break;
 							}
 							case 18: {
-								String s = input.A();
+								String s = input.readStringRequireUtf8();
 
 								appId_ = s;
 								break;
@@ -543,7 +543,7 @@ public final class ProjectConfig extends
 								if (settings_ != null) {
 									subBuilder = settings_.toBuilder();
 								}
-								settings_ = input.a(CampaignProto.ProjectSettings.parser(), extensionRegistry);
+								settings_ = input.readMessage(CampaignProto.ProjectSettings.parser(), extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(settings_);
 									settings_ = subBuilder.buildPartial();
@@ -552,14 +552,14 @@ public final class ProjectConfig extends
 								break;
 							}
 						}
-					} catch (b1 e) {
+					} catch (InvalidProtocolBufferException e) {
 						// Both failure paths throw only unchecked exceptions; an IOException's
-						// message is wrapped in b1 first.
-						throw new RuntimeException(e.a(this));
+						// message is wrapped in InvalidProtocolBufferException first.
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
 						throw new RuntimeException(
-								new b1(
-										e.getMessage()).a(this));
+								new InvalidProtocolBufferException(
+										e.getMessage()).setUnfinishedMessage(this));
 					}
 				}
 			}
@@ -575,7 +575,7 @@ public final class ProjectConfig extends
 					synchronized (ProjectConfig.class) {
 						if (PARSER == null) {
 							PARSER =
-									new u0.c_2<>(DEFAULT_INSTANCE);
+									new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -598,9 +598,9 @@ public final class ProjectConfig extends
 		return DEFAULT_INSTANCE;
 	}
 
-	private static volatile x1<ProjectConfig> PARSER;
+	private static volatile Parser<ProjectConfig> PARSER;
 
-	public static x1<ProjectConfig> parser() {
+	public static Parser<ProjectConfig> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 }

@@ -1,12 +1,12 @@
 package app.campaign;
 
-import c.f.n.m1;
-import c.f.n.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read side shared by ProjectConfig and its Builder, so code taking this type works with either.
  */
-public interface ProjectConfigOrBuilder extends m1 {
+public interface ProjectConfigOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * <code>string project_number = 1;</code>
@@ -15,7 +15,7 @@ public interface ProjectConfigOrBuilder extends m1 {
   /**
    * <code>string project_number = 1;</code>
    */
-  o_2
+  ByteString
       getProjectNumberBytes();
 
   /**
@@ -25,7 +25,7 @@ public interface ProjectConfigOrBuilder extends m1 {
   /**
    * <code>string app_id = 2;</code>
    */
-  o_2
+  ByteString
       getAppIdBytes();
 
   /**

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import c.f.n.k0;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ProtoExtensions {
     private ProtoExtensions() {
@@ -9,6 +9,6 @@ public final class ProtoExtensions {
     /**
      * Leaves registry unchanged, so calling it has no effect on parsing.
      */
-    public static void registerAllExtensions(k0 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -1,9 +1,9 @@
 package app.campaign;
 
-import c.f.n.b1;
-import c.f.n.k0;
-import c.f.n.u0;
-import c.f.n.x1;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Message with start and end times in milliseconds as fields 1 and 2. Any long is kept as given.
  */
 public final class TimeWindow extends
-    u0<
+    GeneratedMessageLite<
         TimeWindow, TimeWindow.TimeWindowBuilder> implements
     TimeWindowOrBuilder {
   private TimeWindow() {
@@ -58,58 +58,58 @@ public final class TimeWindow extends
   }
 
   public static TimeWindow parseFrom(
-      c.f.n.o_2 data)
-      throws b1 {
-    return u0.parseFrom(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TimeWindow parseFrom(
-      c.f.n.o_2 data,
-      k0 extensionRegistry)
-      throws b1 {
-    return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TimeWindow parseFrom(byte[] data)
-      throws b1 {
-    return u0.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TimeWindow parseFrom(
       byte[] data,
-      k0 extensionRegistry)
-      throws b1 {
-    return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TimeWindow parseFrom(InputStream input)
       throws IOException {
-    return u0.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TimeWindow parseFrom(
       InputStream input,
-      k0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TimeWindow parseFrom(
-      c.f.n.r input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return u0.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TimeWindow parseFrom(
-      c.f.n.r input,
-      k0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TimeWindow parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TimeWindow parseDelimitedFrom(
       InputStream input,
-      k0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TimeWindowBuilder newBuilder() {
@@ -120,7 +120,7 @@ public final class TimeWindow extends
   }
 
   public static final class TimeWindowBuilder extends
-      u0.b_2<
+      GeneratedMessageLite.Builder<
           TimeWindow, TimeWindowBuilder> implements
       TimeWindowOrBuilder {
     // Construct using TimeWindow.newBuilder()
@@ -167,7 +167,7 @@ public final class TimeWindow extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      u0.l_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -183,31 +183,31 @@ public final class TimeWindow extends
         return new TimeWindowBuilder();
       }
       case VISIT: {
-        u0.n_2 visitor = (u0.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         TimeWindow other = (TimeWindow) arg1;
         // Presence is taken from non-zero values, so an explicit 0 acts like an unset field when
         // visiting.
-        startMillis_ = visitor.a(startMillis_ != 0, startMillis_,
+        startMillis_ = visitor.visitLong(startMillis_ != 0, startMillis_,
             other.startMillis_ != 0, other.startMillis_);
-        endMillis_ = visitor.a(endMillis_ != 0, endMillis_,
+        endMillis_ = visitor.visitLong(endMillis_ != 0, endMillis_,
             other.endMillis_ != 0, other.endMillis_);
-        u0.k_2 unused = u0.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        c.f.n.r input = (c.f.n.r) arg0;
-        k0 extensionRegistry = (k0) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            // Tag 0 ends the input. When g(tag) returns false the loop stops as well.
-            int tag = input.B();
+            // Tag 0 ends the input. When skipField(tag) returns false the loop stops as well.
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.g(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -215,24 +215,24 @@ public final class TimeWindow extends
               // field 1, varint
               case 8: {
 
-                startMillis_ = input.o();
+                startMillis_ = input.readInt64();
                 break;
               }
               // field 2, varint
               case 16: {
 
-                endMillis_ = input.o();
+                endMillis_ = input.readInt64();
                 break;
               }
             }
-          } catch (b1 ex) {
+          } catch (InvalidProtocolBufferException ex) {
             // Parse failures leave as an unchecked RuntimeException; an IOException is first
-            // wrapped in b1.
-            throw new RuntimeException(ex.a(this));
+            // wrapped in InvalidProtocolBufferException.
+            throw new RuntimeException(ex.setUnfinishedMessage(this));
           } catch (IOException ex) {
             throw new RuntimeException(
-                new b1(
-                    ex.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    ex.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
         }
@@ -245,7 +245,7 @@ public final class TimeWindow extends
         // readers see a fully built parser.
         if (PARSER == null) {    synchronized (TimeWindow.class) {
           if (PARSER == null) {
-            PARSER = new u0.c_2<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
         }
@@ -266,24 +266,24 @@ public final class TimeWindow extends
     size = 0;
     // Zero fields are skipped. For example, start 0 and end 0 give a size of 0 bytes.
     if (startMillis_ != 0L) {
-      size += c.f.n.s.g(1, startMillis_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, startMillis_);
     }
     if (endMillis_ != 0L) {
-      size += c.f.n.s.g(2, endMillis_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, endMillis_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void writeTo(c.f.n.s output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Must skip exactly the fields getSerializedSize skips, or the memoized size would not match
     // the bytes written.
     if (startMillis_ != 0L) {
-      output.b(1, startMillis_);
+      output.writeInt64(1, startMillis_);
     }
     if (endMillis_ != 0L) {
-      output.b(2, endMillis_);
+      output.writeInt64(2, endMillis_);
     }
   }
 
@@ -297,9 +297,9 @@ public final class TimeWindow extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile x1<TimeWindow> PARSER;
+  private static volatile Parser<TimeWindow> PARSER;
 
-  public static x1<TimeWindow> parser() {
+  public static Parser<TimeWindow> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,12 +1,12 @@
 package app.campaign;
 
-import c.f.n.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by TimeWindow and its builder; unset times read as 0.
  */
 public interface TimeWindowOrBuilder extends
-    m1 {
+    MessageLiteOrBuilder {
 
   long getStartMillis();
 

@@ -1,14 +1,14 @@
 package app.proto;
 
-import c.f.n.a1;
-import c.f.n.b1;
-import c.f.n.k0;
-import c.f.n.m1;
-import c.f.n.o_2;
-import c.f.n.r;
-import c.f.n.s;
-import c.f.n.u0;
-import c.f.n.x1;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,19 +30,19 @@ public final class MetricsProto {
      * These messages declare no extensions, so there is nothing to register and the registry is
      * left unchanged.
      */
-    public static void registerAllExtensions(k0 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * Read-only view shared by Attribute and its Builder. At most one of hasString, hasInt and
      * hasDouble is true, because all three read one valueCase field.
      */
-    public interface AttributeOrBuilder extends m1 {
+    public interface AttributeOrBuilder extends MessageLiteOrBuilder {
         boolean hasDouble();
 
         double getDouble();
 
-        o_2 getNameBytes();
+        ByteString getNameBytes();
 
         MetricsProto.Attribute.ValueCase getValueCase();
 
@@ -58,7 +58,7 @@ public final class MetricsProto {
 
         String getName();
 
-        o_2 getStringValueBytes();
+        ByteString getStringValueBytes();
 
         boolean hasTimestamp();
 
@@ -69,14 +69,14 @@ public final class MetricsProto {
      * Read-only view shared by Event and its Builder. The params list has no has-method; an empty
      * list means no params.
      */
-    public interface EventOrBuilder extends m1 {
+    public interface EventOrBuilder extends MessageLiteOrBuilder {
         boolean hasTimestamp();
 
         long getTimestamp();
 
         String getName();
 
-        o_2 getNameBytes();
+        ByteString getNameBytes();
 
         List<MetricsProto.Param> getParamsList();
 
@@ -92,7 +92,7 @@ public final class MetricsProto {
      * lack a has-method. Every other field reports presence separately from its value, so an unset
      * field can be told from one set to its default.
      */
-    public interface SessionInfoOrBuilder extends m1 {
+    public interface SessionInfoOrBuilder extends MessageLiteOrBuilder {
         boolean hasStartTime();
 
         boolean hasOsBuild();
@@ -105,15 +105,15 @@ public final class MetricsProto {
 
         String getLocale();
 
-        o_2 getModelBytes();
+        ByteString getModelBytes();
 
-        o_2 getLanguageBytes();
+        ByteString getLanguageBytes();
 
         boolean hasModel();
 
         boolean hasPlatform();
 
-        o_2 getPlatformBytes();
+        ByteString getPlatformBytes();
 
         List<MetricsProto.Attribute> getAttributesList();
 
@@ -121,7 +121,7 @@ public final class MetricsProto {
 
         String getSessionId();
 
-        o_2 getDeviceIdBytes();
+        ByteString getDeviceIdBytes();
 
         String getCountry();
 
@@ -129,7 +129,7 @@ public final class MetricsProto {
 
         int getEventsCount();
 
-        o_2 getLocaleBytes();
+        ByteString getLocaleBytes();
 
         boolean hasPatchVersion();
 
@@ -159,7 +159,7 @@ public final class MetricsProto {
 
         List<MetricsProto.Event> getEventsList();
 
-        o_2 getAppIdBytes();
+        ByteString getAppIdBytes();
 
         String getDeviceId();
 
@@ -173,19 +173,19 @@ public final class MetricsProto {
 
         boolean hasCountry();
 
-        o_2 getSdkVersionBytes();
+        ByteString getSdkVersionBytes();
 
-        o_2 getUserIdBytes();
+        ByteString getUserIdBytes();
 
         String getUserId();
 
-        o_2 getCountryBytes();
+        ByteString getCountryBytes();
 
         boolean getEnabled();
 
         String getSdkVersion();
 
-        o_2 getSessionIdBytes();
+        ByteString getSessionIdBytes();
 
         boolean hasSessionId();
 
@@ -193,21 +193,21 @@ public final class MetricsProto {
 
         boolean hasMinorVersion();
 
-        o_2 getOsBuildBytes();
+        ByteString getOsBuildBytes();
 
-        o_2 getPackageNameBytes();
+        ByteString getPackageNameBytes();
     }
 
     /**
      * Read-only view shared by Param and its Builder. The string, int and double values are
      * alternatives, so at most one of their has-methods is true.
      */
-    public interface ParamOrBuilder extends m1 {
+    public interface ParamOrBuilder extends MessageLiteOrBuilder {
         boolean hasDouble();
 
         double getDouble();
 
-        o_2 getNameBytes();
+        ByteString getNameBytes();
 
         MetricsProto.Param.ValueCase getValueCase();
 
@@ -223,14 +223,14 @@ public final class MetricsProto {
 
         String getName();
 
-        o_2 getStringValueBytes();
+        ByteString getStringValueBytes();
     }
 
     /**
      * A name plus at most one of a string, int or double value. The setters are private; changes
      * from outside go through Builder.
      */
-    public static final class Param extends u0<MetricsProto.Param, MetricsProto.Param.Builder>
+    public static final class Param extends GeneratedMessageLite<MetricsProto.Param, MetricsProto.Param.Builder>
             implements MetricsProto.ParamOrBuilder {
         /**
          * The field initializer runs before the static block at the bottom, because it appears
@@ -251,7 +251,7 @@ public final class MetricsProto {
          * thread could see a non-null reference to a parser whose construction it does not yet
          * observe.
          */
-        private static volatile x1<MetricsProto.Param> PARSER;
+        private static volatile Parser<MetricsProto.Param> PARSER;
         /**
          * Only bit 1 (name) is used here. The value alternatives track presence through valueCase
          * instead.
@@ -285,7 +285,7 @@ public final class MetricsProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static x1<MetricsProto.Param> parser() {
+        public static Parser<MetricsProto.Param> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -302,8 +302,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getNameBytes() {
-            return o_2.b(this.name);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name);
         }
 
         /**
@@ -319,12 +319,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setNameBytes(o_2 value) {
+        private void setNameBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 1;
-                this.name = value.k();
+                this.name = value.toStringUtf8();
             }
         }
 
@@ -351,8 +351,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getStringValueBytes() {
-            return o_2.b(this.valueCase == 2 ? (String) this.value : "");
+        public ByteString getStringValueBytes() {
+            return ByteString.copyFromUtf8(this.valueCase == 2 ? (String) this.value : "");
         }
 
         /**
@@ -367,12 +367,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setStringValueBytes(o_2 value) {
+        private void setStringValueBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.valueCase = 2;
-                this.value = value.k();
+                this.value = value.toStringUtf8();
             }
         }
 
@@ -463,24 +463,24 @@ public final class MetricsProto {
         }
 
         @Override
-        public void writeTo(s output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // A set name is written even when it is "", since presence is tracked by the bit
             // rather than by comparison with the default.
             if ((this.bitField0 & 1) == 1) {
-                output.a(1, this.getName());
+                output.writeString(1, this.getName());
             }
             if (this.valueCase == 2) {
-                output.a(2, this.getStringValue());
+                output.writeString(2, this.getStringValue());
             }
             if (this.valueCase == 3) {
                 // Unboxing is safe because valueCase 3 is only ever set together with a Long
                 // value.
-                output.b(3, ((Long) this.value).longValue());
+                output.writeInt64(3, ((Long) this.value).longValue());
             }
             if (this.valueCase == 4) {
-                output.a(4, ((Double) this.value).doubleValue());
+                output.writeDouble(4, ((Double) this.value).doubleValue());
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -493,48 +493,48 @@ public final class MetricsProto {
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size += s.b(1, this.getName());
+                size += CodedOutputStream.computeStringSize(1, this.getName());
             }
             if (this.valueCase == 2) {
-                size += s.b(2, this.getStringValue());
+                size += CodedOutputStream.computeStringSize(2, this.getStringValue());
             }
             if (this.valueCase == 3) {
-                size += s.g(3, ((Long) this.value).longValue());
+                size += CodedOutputStream.computeInt64Size(3, ((Long) this.value).longValue());
             }
             if (this.valueCase == 4) {
-                size += s.b(4, ((Double) this.value).doubleValue());
+                size += CodedOutputStream.computeDoubleSize(4, ((Double) this.value).doubleValue());
             }
-            size += this.unknownFields.b();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
         /**
-         * Every parseFrom overload starts from DEFAULT_INSTANCE. Malformed data is reported as b1
+         * Every parseFrom overload starts from DEFAULT_INSTANCE. Malformed data is reported as InvalidProtocolBufferException
          * or IOException, as declared.
          */
-        public static MetricsProto.Param parseFrom(o_2 data) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data);
+        public static MetricsProto.Param parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MetricsProto.Param parseFrom(o_2 data, k0 extensionRegistry) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MetricsProto.Param parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MetricsProto.Param parseFrom(byte[] data) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data);
+        public static MetricsProto.Param parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MetricsProto.Param parseFrom(byte[] data, k0 extensionRegistry) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MetricsProto.Param parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MetricsProto.Param parseFrom(InputStream input) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MetricsProto.Param parseFrom(InputStream input, k0 extensionRegistry) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MetricsProto.Param parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -542,19 +542,19 @@ public final class MetricsProto {
          * in one stream.
          */
         public static MetricsProto.Param parseDelimitedFrom(InputStream input) throws IOException {
-            return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MetricsProto.Param parseDelimitedFrom(InputStream input, k0 extensionRegistry) throws IOException {
-            return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MetricsProto.Param parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MetricsProto.Param parseFrom(r input) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input);
+        public static MetricsProto.Param parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MetricsProto.Param parseFrom(r input, k0 extensionRegistry) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MetricsProto.Param parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -573,7 +573,7 @@ public final class MetricsProto {
         }
 
         @Override
-        protected final Object dynamicMethod(u0.l_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MetricsProto.Param();
@@ -586,27 +586,27 @@ public final class MetricsProto {
                 case NEW_BUILDER:
                     return new MetricsProto.Param.Builder();
                 case VISIT: {
-                    u0.n_2 visitor = (u0.n_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MetricsProto.Param other = (MetricsProto.Param) arg1;
                     // The visitor receives both presence flags and both values, and returns the
                     // value to keep.
-                    this.name = visitor.a(this.hasName(), this.name, other.hasName(), other.name);
+                    this.name = visitor.visitString(this.hasName(), this.name, other.hasName(), other.name);
                     // The switch is on other's alternative, not this message's, so the visitor
                     // acts on what other carries.
                     switch (other.getValueCase()) {
                         case STRING_VALUE:
-                            this.value = visitor.c(this.valueCase == 2, this.value, other.value);
+                            this.value = visitor.visitOneofString(this.valueCase == 2, this.value, other.value);
                             break;
                         case INT_VALUE:
-                            this.value = visitor.d(this.valueCase == 3, this.value, other.value);
+                            this.value = visitor.visitOneofLong(this.valueCase == 3, this.value, other.value);
                             break;
                         case DOUBLE_VALUE:
-                            this.value = visitor.f(this.valueCase == 4, this.value, other.value);
+                            this.value = visitor.visitOneofDouble(this.valueCase == 4, this.value, other.value);
                             break;
                         // When other has no value, value is not reassigned; the visitor only
                         // receives this message's has-value flag.
                         case PARAMVALUE_NOT_SET:
-                            visitor.a(this.valueCase != 0);
+                            visitor.visitOneofNotSet(this.valueCase != 0);
                             break;
                         default:
                             break;
@@ -616,7 +616,7 @@ public final class MetricsProto {
                     // taken from other only when other has a value, so merging a message without
                     // one keeps this message's value. bitField0 is ORed, so a name present on
                     // either side stays present.
-                    if (visitor == u0.k_2.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         int otherValueCase = other.valueCase;
                         if (otherValueCase != 0) {
                             this.valueCase = otherValueCase;
@@ -630,13 +630,13 @@ public final class MetricsProto {
                 case MERGE_FROM_STREAM: {
                     // Reads tag by tag until end of input (tag 0) or until parseUnknownField
                     // returns false. Each tag is the field number times 8 plus the wire type.
-                    r input = (r) arg0;
-                    k0 extensionRegistry = (k0) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.B();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -644,7 +644,7 @@ public final class MetricsProto {
                                 // 10 = 1*8 + 2 is field 1 (name), length-delimited. If the name
                                 // appears more than once, the last occurrence is kept.
                                 case 10:
-                                    String s1 = input.z();
+                                    String s1 = input.readString();
                                     this.bitField0 |= 1;
                                     this.name = s1;
                                     break;
@@ -652,20 +652,20 @@ public final class MetricsProto {
                                 // valueCase here displaces any int or double read earlier from the
                                 // same input, so the last alternative read wins.
                                 case 18:
-                                    String s2 = input.z();
+                                    String s2 = input.readString();
                                     this.valueCase = 2;
                                     this.value = s2;
                                     break;
                                 // 24 = 3*8 + 0 is field 3 as a varint, the int alternative.
                                 case 24:
                                     this.valueCase = 3;
-                                    this.value = Long.valueOf(input.o());
+                                    this.value = Long.valueOf(input.readInt64());
                                     break;
                                 // 33 = 4*8 + 1 is field 4 as a fixed 64-bit value, the double
                                 // alternative.
                                 case 33:
                                     this.valueCase = 4;
-                                    this.value = Double.valueOf(input.i());
+                                    this.value = Double.valueOf(input.readDouble());
                                     break;
                                 // Tags not listed here go to parseUnknownField, including a known
                                 // field number that arrives with another wire type. A false result
@@ -675,14 +675,14 @@ public final class MetricsProto {
                                         done = true;
                                     }
                             }
-                        } catch (b1 e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse errors leave as an unchecked RuntimeException because
                             // dynamicMethod declares no checked exceptions.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            // Other I/O errors are first turned into b1 carrying the original
+                            // Other I/O errors are first turned into InvalidProtocolBufferException carrying the original
                             // message, so callers find one failure type inside the wrapper.
-                            throw new RuntimeException((new b1(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -696,7 +696,7 @@ public final class MetricsProto {
                     if (PARSER == null) {
                         synchronized (MetricsProto.Param.class) {
                             if (PARSER == null) {
-                                PARSER = new u0.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -719,7 +719,7 @@ public final class MetricsProto {
          * Builder over a Param instance. Every change calls copyOnWrite before touching the
          * instance; any new setter should keep that order.
          */
-        public static final class Builder extends u0.b_2<MetricsProto.Param, MetricsProto.Param.Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<MetricsProto.Param, MetricsProto.Param.Builder>
                 implements MetricsProto.ParamOrBuilder {
             /**
              * Private; builders come from newBuilder, newBuilderFrom or the NEW_BUILDER case.
@@ -739,7 +739,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return this.instance.getNameBytes();
             }
 
@@ -753,7 +753,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.Param.Builder setNameBytes(o_2 value) {
+            public MetricsProto.Param.Builder setNameBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.Param) this.instance).setNameBytes(value);
                 return this;
@@ -776,7 +776,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getStringValueBytes() {
+            public ByteString getStringValueBytes() {
                 return this.instance.getStringValueBytes();
             }
 
@@ -789,7 +789,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.Param.Builder setStringValueBytes(o_2 value) {
+            public MetricsProto.Param.Builder setStringValueBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.Param) this.instance).setStringValueBytes(value);
                 return this;
@@ -867,7 +867,7 @@ public final class MetricsProto {
          * The codes equal the field numbers of the alternatives, and 0 means none is set. There is
          * no entry for 1 because name is not an alternative.
          */
-        public enum ValueCase implements a1.c_2 {
+        public enum ValueCase implements Internal.EnumLite {
             STRING_VALUE(2),
             INT_VALUE(3),
             DOUBLE_VALUE(4),
@@ -913,24 +913,24 @@ public final class MetricsProto {
      * A list of Params, an optional name and an optional timestamp. The field numbers differ from
      * Param: here params is 1 and name is 2.
      */
-    public static final class Event extends u0<MetricsProto.Event, MetricsProto.Event.Builder>
+    public static final class Event extends GeneratedMessageLite<MetricsProto.Event, MetricsProto.Event.Builder>
             implements MetricsProto.EventOrBuilder {
         private static final MetricsProto.Event DEFAULT_INSTANCE = new MetricsProto.Event();
         public static final int PARAMS_FIELD_NUMBER = 1;
         public static final int NAME_FIELD_NUMBER = 2;
         public static final int TIMESTAMP_FIELD_NUMBER = 3;
-        private static volatile x1<MetricsProto.Event> PARSER;
+        private static volatile Parser<MetricsProto.Event> PARSER;
         /**
          * Bit 1 marks name and bit 2 marks timestamp; params needs no bit.
          */
         private int bitField0;
-        private a1.j_2<MetricsProto.Param> params;
+        private Internal.ProtobufList<MetricsProto.Param> params;
         private String name;
         private long timestamp;
 
         private Event() {
             // params is non-null from the start, so a fresh or default Event has getParamsCount 0.
-            this.params = u0.emptyProtobufList();
+            this.params = GeneratedMessageLite.emptyProtobufList();
             this.name = "";
         }
 
@@ -938,7 +938,7 @@ public final class MetricsProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static x1<MetricsProto.Event> parser() {
+        public static Parser<MetricsProto.Event> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -969,12 +969,12 @@ public final class MetricsProto {
         }
 
         /**
-         * Runs before every change to params. It swaps in u0.mutableCopy of the list whenever the
-         * current one fails w().
+         * Runs before every change to params. It swaps in GeneratedMessageLite.mutableCopy of the list whenever the
+         * current one fails isModifiable().
          */
         private void ensureParamsIsMutable() {
-            if (!this.params.w()) {
-                this.params = u0.mutableCopy(this.params);
+            if (!this.params.isModifiable()) {
+                this.params = GeneratedMessageLite.mutableCopy(this.params);
             }
 
         }
@@ -1032,11 +1032,11 @@ public final class MetricsProto {
         }
 
         /**
-         * ensureParamsIsMutable must run before c.f.n.a_2.addAll writes into params.
+         * ensureParamsIsMutable must run before com.google.protobuf.AbstractMessageLite.addAll writes into params.
          */
         private void addAllParams(Iterable<? extends MetricsProto.Param> values) {
             this.ensureParamsIsMutable();
-            c.f.n.a_2.addAll(values, this.params);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.params);
         }
 
         /**
@@ -1044,7 +1044,7 @@ public final class MetricsProto {
          * ensureParamsIsMutable again.
          */
         private void clearParams() {
-            this.params = u0.emptyProtobufList();
+            this.params = GeneratedMessageLite.emptyProtobufList();
         }
 
         /**
@@ -1066,8 +1066,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getNameBytes() {
-            return o_2.b(this.name);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name);
         }
 
         private void setName(String value) {
@@ -1079,12 +1079,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setNameBytes(o_2 value) {
+        private void setNameBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 1;
-                this.name = value.k();
+                this.name = value.toStringUtf8();
             }
         }
 
@@ -1118,18 +1118,18 @@ public final class MetricsProto {
         }
 
         @Override
-        public void writeTo(s output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.params.size(); i++) {
-                output.b(1, this.params.get(i));
+                output.writeMessage(1, this.params.get(i));
             }
             if ((this.bitField0 & 1) == 1) {
-                output.a(2, this.getName());
+                output.writeString(2, this.getName());
             }
             if ((this.bitField0 & 2) == 2) {
                 // Written whenever the bit is set, even when the value is 0.
-                output.b(3, this.timestamp);
+                output.writeInt64(3, this.timestamp);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -1140,57 +1140,57 @@ public final class MetricsProto {
             }
             size = 0;
             for (int i = 0; i < this.params.size(); i++) {
-                size += s.f(1, this.params.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.params.get(i));
             }
             if ((this.bitField0 & 1) == 1) {
-                size += s.b(2, this.getName());
+                size += CodedOutputStream.computeStringSize(2, this.getName());
             }
             if ((this.bitField0 & 2) == 2) {
-                size += s.g(3, this.timestamp);
+                size += CodedOutputStream.computeInt64Size(3, this.timestamp);
             }
-            size += this.unknownFields.b();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static MetricsProto.Event parseFrom(o_2 data) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data);
+        public static MetricsProto.Event parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MetricsProto.Event parseFrom(o_2 data, k0 extensionRegistry) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MetricsProto.Event parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MetricsProto.Event parseFrom(byte[] data) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data);
+        public static MetricsProto.Event parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MetricsProto.Event parseFrom(byte[] data, k0 extensionRegistry) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MetricsProto.Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MetricsProto.Event parseFrom(InputStream input) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MetricsProto.Event parseFrom(InputStream input, k0 extensionRegistry) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MetricsProto.Event parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MetricsProto.Event parseDelimitedFrom(InputStream input) throws IOException {
-            return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MetricsProto.Event parseDelimitedFrom(InputStream input, k0 extensionRegistry) throws IOException {
-            return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MetricsProto.Event parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MetricsProto.Event parseFrom(r input) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input);
+        public static MetricsProto.Event parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MetricsProto.Event parseFrom(r input, k0 extensionRegistry) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MetricsProto.Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MetricsProto.Event.Builder newBuilder() {
@@ -1202,43 +1202,43 @@ public final class MetricsProto {
         }
 
         @Override
-        protected final Object dynamicMethod(u0.l_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MetricsProto.Event();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    // Event holds a list, so this case calls a() on params. Param and Attribute
+                    // Event holds a list, so this case calls makeImmutable() on params. Param and Attribute
                     // have no list and do nothing here.
-                    this.params.a();
+                    this.params.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new MetricsProto.Event.Builder();
                 case VISIT: {
-                    u0.n_2 visitor = (u0.n_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MetricsProto.Event other = (MetricsProto.Event) arg1;
                     // The list goes to the visitor without presence flags; name and timestamp are
                     // passed with both flags.
-                    this.params = visitor.a(this.params, other.params);
-                    this.name = visitor.a(this.hasName(), this.name, other.hasName(), other.name);
-                    this.timestamp = visitor.a(this.hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
+                    this.params = visitor.visitList(this.params, other.params);
+                    this.name = visitor.visitString(this.hasName(), this.name, other.hasName(), other.name);
+                    this.timestamp = visitor.visitLong(this.hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
                     // Bits are ORed only for this visitor, so a field present on either side stays
                     // present.
-                    if (visitor == u0.k_2.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
 
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    r input = (r) arg0;
-                    k0 extensionRegistry = (k0) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.B();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1248,24 +1248,24 @@ public final class MetricsProto {
                                 case 10:
                                     // Same step as ensureParamsIsMutable, done inline before the
                                     // first append.
-                                    if (!this.params.w()) {
-                                        this.params = u0.mutableCopy(this.params);
+                                    if (!this.params.isModifiable()) {
+                                        this.params = GeneratedMessageLite.mutableCopy(this.params);
                                     }
 
-                                    this.params.add(input.a(MetricsProto.Param.parser(), extensionRegistry));
+                                    this.params.add(input.readMessage(MetricsProto.Param.parser(), extensionRegistry));
                                     break;
                                 // 18 = 2*8 + 2 is the name here. Param uses the same tag for its
                                 // string value, because tags are only meaningful within one
                                 // message.
                                 case 18:
-                                    String s = input.z();
+                                    String s = input.readString();
                                     this.bitField0 |= 1;
                                     this.name = s;
                                     break;
                                 // 24 = 3*8 + 0 is the timestamp as a varint.
                                 case 24:
                                     this.bitField0 |= 2;
-                                    this.timestamp = input.o();
+                                    this.timestamp = input.readInt64();
                                     break;
                                 default:
                                     // Same rule as in Param: an unknown tag is kept by
@@ -1274,10 +1274,10 @@ public final class MetricsProto {
                                         done = true;
                                     }
                             }
-                        } catch (b1 e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException((new b1(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -1288,7 +1288,7 @@ public final class MetricsProto {
                     if (PARSER == null) {
                         synchronized (MetricsProto.Event.class) {
                             if (PARSER == null) {
-                                PARSER = new u0.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1308,7 +1308,7 @@ public final class MetricsProto {
          * Builder for Event. Reads go to the current instance, and every change runs copyOnWrite
          * first.
          */
-        public static final class Builder extends u0.b_2<MetricsProto.Event, MetricsProto.Event.Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<MetricsProto.Event, MetricsProto.Event.Builder>
                 implements MetricsProto.EventOrBuilder {
             private Builder() {
                 super(MetricsProto.Event.DEFAULT_INSTANCE);
@@ -1400,7 +1400,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return ((MetricsProto.Event) this.instance).getNameBytes();
             }
 
@@ -1410,7 +1410,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.Event.Builder setNameBytes(o_2 value) {
+            public MetricsProto.Event.Builder setNameBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.Event) this.instance).setNameBytes(value);
                 return this;
@@ -1450,7 +1450,7 @@ public final class MetricsProto {
      * Like Param with an extra optional timestamp (field 5). The timestamp sits outside the value
      * alternatives and can be set together with any of them.
      */
-    public static final class Attribute extends u0<MetricsProto.Attribute, MetricsProto.Attribute.Builder>
+    public static final class Attribute extends GeneratedMessageLite<MetricsProto.Attribute, MetricsProto.Attribute.Builder>
             implements MetricsProto.AttributeOrBuilder {
         private static final MetricsProto.Attribute DEFAULT_INSTANCE = new MetricsProto.Attribute();
         public static final int NAME_FIELD_NUMBER = 1;
@@ -1462,7 +1462,7 @@ public final class MetricsProto {
          * bit instead.
          */
         public static final int TIMESTAMP_FIELD_NUMBER = 5;
-        private static volatile x1<MetricsProto.Attribute> PARSER;
+        private static volatile Parser<MetricsProto.Attribute> PARSER;
         /**
          * Bit 1 marks name and bit 16 marks timestamp. Bits 2, 4 and 8 are never set, because
          * fields 2 to 4 are alternatives tracked by valueCase, so timestamp (field 5) takes the
@@ -1486,7 +1486,7 @@ public final class MetricsProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static x1<MetricsProto.Attribute> parser() {
+        public static Parser<MetricsProto.Attribute> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1501,8 +1501,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getNameBytes() {
-            return o_2.b(this.name);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name);
         }
 
         private void setName(String value) {
@@ -1514,12 +1514,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setNameBytes(o_2 value) {
+        private void setNameBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 1;
-                this.name = value.k();
+                this.name = value.toStringUtf8();
             }
         }
 
@@ -1539,8 +1539,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getStringValueBytes() {
-            return o_2.b(this.valueCase == 2 ? (String) this.value : "");
+        public ByteString getStringValueBytes() {
+            return ByteString.copyFromUtf8(this.valueCase == 2 ? (String) this.value : "");
         }
 
         private void setString(String value) {
@@ -1552,12 +1552,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setStringValueBytes(o_2 value) {
+        private void setStringValueBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.valueCase = 2;
-                this.value = value.k();
+                this.value = value.toStringUtf8();
             }
         }
 
@@ -1655,23 +1655,23 @@ public final class MetricsProto {
         }
 
         @Override
-        public void writeTo(s output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0 & 1) == 1) {
-                output.a(1, this.getName());
+                output.writeString(1, this.getName());
             }
             if (this.valueCase == 2) {
-                output.a(2, this.getStringValue());
+                output.writeString(2, this.getStringValue());
             }
             if (this.valueCase == 3) {
-                output.b(3, ((Long) this.value).longValue());
+                output.writeInt64(3, ((Long) this.value).longValue());
             }
             if (this.valueCase == 4) {
-                output.a(4, ((Double) this.value).doubleValue());
+                output.writeDouble(4, ((Double) this.value).doubleValue());
             }
             if ((this.bitField0 & 16) == 16) {
-                output.b(5, this.timestamp);
+                output.writeInt64(5, this.timestamp);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -1686,63 +1686,63 @@ public final class MetricsProto {
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size += s.b(1, this.getName());
+                size += CodedOutputStream.computeStringSize(1, this.getName());
             }
             if (this.valueCase == 2) {
-                size += s.b(2, this.getStringValue());
+                size += CodedOutputStream.computeStringSize(2, this.getStringValue());
             }
             if (this.valueCase == 3) {
-                size += s.g(3, ((Long) this.value).longValue());
+                size += CodedOutputStream.computeInt64Size(3, ((Long) this.value).longValue());
             }
             if (this.valueCase == 4) {
-                size += s.b(4, ((Double) this.value).doubleValue());
+                size += CodedOutputStream.computeDoubleSize(4, ((Double) this.value).doubleValue());
             }
             if ((this.bitField0 & 16) == 16) {
-                size += s.g(5, this.timestamp);
+                size += CodedOutputStream.computeInt64Size(5, this.timestamp);
             }
-            size += this.unknownFields.b();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static MetricsProto.Attribute parseFrom(o_2 data) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data);
+        public static MetricsProto.Attribute parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MetricsProto.Attribute parseFrom(o_2 data, k0 extensionRegistry) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MetricsProto.Attribute parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MetricsProto.Attribute parseFrom(byte[] data) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data);
+        public static MetricsProto.Attribute parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MetricsProto.Attribute parseFrom(byte[] data, k0 extensionRegistry) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MetricsProto.Attribute parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MetricsProto.Attribute parseFrom(InputStream input) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MetricsProto.Attribute parseFrom(InputStream input, k0 extensionRegistry) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MetricsProto.Attribute parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MetricsProto.Attribute parseDelimitedFrom(InputStream input) throws IOException {
-            return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MetricsProto.Attribute parseDelimitedFrom(InputStream input, k0 extensionRegistry) throws IOException {
-            return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MetricsProto.Attribute parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MetricsProto.Attribute parseFrom(r input) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input);
+        public static MetricsProto.Attribute parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MetricsProto.Attribute parseFrom(r input, k0 extensionRegistry) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MetricsProto.Attribute parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MetricsProto.Attribute.Builder newBuilder() {
@@ -1754,7 +1754,7 @@ public final class MetricsProto {
         }
 
         @Override
-        protected final Object dynamicMethod(u0.l_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MetricsProto.Attribute();
@@ -1765,25 +1765,25 @@ public final class MetricsProto {
                 case NEW_BUILDER:
                     return new MetricsProto.Attribute.Builder();
                 case VISIT: {
-                    u0.n_2 visitor = (u0.n_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MetricsProto.Attribute other = (MetricsProto.Attribute) arg1;
-                    this.name = visitor.a(this.hasName(), this.name, other.hasName(), other.name);
+                    this.name = visitor.visitString(this.hasName(), this.name, other.hasName(), other.name);
                     // The timestamp merges independently of the value alternatives.
-                    this.timestamp = visitor.a(this.hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
+                    this.timestamp = visitor.visitLong(this.hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
                     switch (other.getValueCase()) {
                         case STRING_VALUE:
-                            this.value = visitor.c(this.valueCase == 2, this.value, other.value);
+                            this.value = visitor.visitOneofString(this.valueCase == 2, this.value, other.value);
                             break;
                         case INT_VALUE:
-                            this.value = visitor.d(this.valueCase == 3, this.value, other.value);
+                            this.value = visitor.visitOneofLong(this.valueCase == 3, this.value, other.value);
                             break;
                         case DOUBLE_VALUE:
-                            this.value = visitor.f(this.valueCase == 4, this.value, other.value);
+                            this.value = visitor.visitOneofDouble(this.valueCase == 4, this.value, other.value);
                             break;
                         // As in Param, value is left unchanged here; the visitor only learns
                         // whether this message has one.
                         case ATTRIBUTEVALUE_NOT_SET:
-                            visitor.a(this.valueCase != 0);
+                            visitor.visitOneofNotSet(this.valueCase != 0);
                             break;
                         default:
                             break;
@@ -1791,7 +1791,7 @@ public final class MetricsProto {
 
                     // Same rule as in Param: a non-zero valueCase from other wins, a zero one
                     // leaves this message's alternative in place, and presence bits are ORed.
-                    if (visitor == u0.k_2.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         int otherValueCase = other.valueCase;
                         if (otherValueCase != 0) {
                             this.valueCase = otherValueCase;
@@ -1804,50 +1804,50 @@ public final class MetricsProto {
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    r input = (r) arg0;
-                    k0 extensionRegistry = (k0) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.B();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10:
-                                    String s1 = input.z();
+                                    String s1 = input.readString();
                                     this.bitField0 |= 1;
                                     this.name = s1;
                                     break;
                                 case 18:
-                                    String s2 = input.z();
+                                    String s2 = input.readString();
                                     this.valueCase = 2;
                                     this.value = s2;
                                     break;
                                 case 24:
                                     this.valueCase = 3;
-                                    this.value = Long.valueOf(input.o());
+                                    this.value = Long.valueOf(input.readInt64());
                                     break;
                                 case 33:
                                     this.valueCase = 4;
-                                    this.value = Double.valueOf(input.i());
+                                    this.value = Double.valueOf(input.readDouble());
                                     break;
                                 // 40 = 5*8 + 0 is the timestamp as a varint, independent of
                                 // valueCase.
                                 case 40:
                                     this.bitField0 |= 16;
-                                    this.timestamp = input.o();
+                                    this.timestamp = input.readInt64();
                                     break;
                                 default:
                                     if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                             }
-                        } catch (b1 e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException((new b1(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -1858,7 +1858,7 @@ public final class MetricsProto {
                     if (PARSER == null) {
                         synchronized (MetricsProto.Attribute.class) {
                             if (PARSER == null) {
-                                PARSER = new u0.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1874,7 +1874,7 @@ public final class MetricsProto {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static final class Builder extends u0.b_2<MetricsProto.Attribute, MetricsProto.Attribute.Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<MetricsProto.Attribute, MetricsProto.Attribute.Builder>
                 implements MetricsProto.AttributeOrBuilder {
             private Builder() {
                 super(MetricsProto.Attribute.DEFAULT_INSTANCE);
@@ -1891,7 +1891,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return ((MetricsProto.Attribute) this.instance).getNameBytes();
             }
 
@@ -1901,7 +1901,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.Attribute.Builder setNameBytes(o_2 value) {
+            public MetricsProto.Attribute.Builder setNameBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.Attribute) this.instance).setNameBytes(value);
                 return this;
@@ -1924,7 +1924,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getStringValueBytes() {
+            public ByteString getStringValueBytes() {
                 return ((MetricsProto.Attribute) this.instance).getStringValueBytes();
             }
 
@@ -1934,7 +1934,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.Attribute.Builder setStringValueBytes(o_2 value) {
+            public MetricsProto.Attribute.Builder setStringValueBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.Attribute) this.instance).setStringValueBytes(value);
                 return this;
@@ -2028,7 +2028,7 @@ public final class MetricsProto {
          * Same codes as Param.ValueCase, but the not-set constant is named ATTRIBUTEVALUE_NOT_SET
          * here.
          */
-        public enum ValueCase implements a1.c_2 {
+        public enum ValueCase implements Internal.EnumLite {
             STRING_VALUE(2),
             INT_VALUE(3),
             DOUBLE_VALUE(4),
@@ -2075,7 +2075,7 @@ public final class MetricsProto {
      * Seventeen optional scalar or string fields, plus the repeated events (16) and attributes
      * (17).
      */
-    public static final class SessionInfo extends u0<MetricsProto.SessionInfo, MetricsProto.SessionInfo.Builder>
+    public static final class SessionInfo extends GeneratedMessageLite<MetricsProto.SessionInfo, MetricsProto.SessionInfo.Builder>
             implements MetricsProto.SessionInfoOrBuilder {
         private static final MetricsProto.SessionInfo DEFAULT_INSTANCE = new MetricsProto.SessionInfo();
         public static final int APP_ID_FIELD_NUMBER = 1;
@@ -2097,7 +2097,7 @@ public final class MetricsProto {
         public static final int ATTRIBUTES_FIELD_NUMBER = 17;
         public static final int SESSION_ID_FIELD_NUMBER = 18;
         public static final int LOCALE_FIELD_NUMBER = 19;
-        private static volatile x1<MetricsProto.SessionInfo> PARSER;
+        private static volatile Parser<MetricsProto.SessionInfo> PARSER;
         /**
          * Presence bits for the seventeen singular fields, assigned in field order and skipping
          * the two lists. Fields 1 to 15 use bits 1<<0 to 1<<14, sessionId (18) uses 1<<15 = 32768
@@ -2109,8 +2109,8 @@ public final class MetricsProto {
         private int patchVersion_;
         private long startTime_;
         private boolean enabled_;
-        private a1.j_2<MetricsProto.Event> events_;
-        private a1.j_2<MetricsProto.Attribute> attributes_;
+        private Internal.ProtobufList<MetricsProto.Event> events_;
+        private Internal.ProtobufList<MetricsProto.Attribute> attributes_;
         private String appId_;
         private String packageName_;
         private String language_;
@@ -2125,7 +2125,7 @@ public final class MetricsProto {
         private String locale_;
 
         /**
-         * Every string starts as "" and both lists start from u0.emptyProtobufList(), so no getter
+         * Every string starts as "" and both lists start from GeneratedMessageLite.emptyProtobufList(), so no getter
          * returns null on a fresh or default instance.
          */
         private SessionInfo() {
@@ -2139,8 +2139,8 @@ public final class MetricsProto {
             this.model_ = "";
             this.osBuild_ = "";
             this.userId_ = "";
-            this.events_ = u0.emptyProtobufList();
-            this.attributes_ = u0.emptyProtobufList();
+            this.events_ = GeneratedMessageLite.emptyProtobufList();
+            this.attributes_ = GeneratedMessageLite.emptyProtobufList();
             this.sessionId_ = "";
             this.locale_ = "";
         }
@@ -2149,7 +2149,7 @@ public final class MetricsProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static x1<MetricsProto.SessionInfo> parser() {
+        public static Parser<MetricsProto.SessionInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2166,8 +2166,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getAppIdBytes() {
-            return o_2.b(this.appId_);
+        public ByteString getAppIdBytes() {
+            return ByteString.copyFromUtf8(this.appId_);
         }
 
         private void setAppId(String value) {
@@ -2179,12 +2179,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setAppIdBytes(o_2 value) {
+        private void setAppIdBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 1;
-                this.appId_ = value.k();
+                this.appId_ = value.toStringUtf8();
             }
         }
 
@@ -2205,8 +2205,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getPackageNameBytes() {
-            return o_2.b(this.packageName_);
+        public ByteString getPackageNameBytes() {
+            return ByteString.copyFromUtf8(this.packageName_);
         }
 
         private void setPackageName(String value) {
@@ -2218,12 +2218,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setPackageNameBytes(o_2 value) {
+        private void setPackageNameBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 2;
-                this.packageName_ = value.k();
+                this.packageName_ = value.toStringUtf8();
             }
         }
 
@@ -2310,8 +2310,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getLanguageBytes() {
-            return o_2.b(this.language_);
+        public ByteString getLanguageBytes() {
+            return ByteString.copyFromUtf8(this.language_);
         }
 
         private void setLanguage(String value) {
@@ -2323,12 +2323,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setLanguageBytes(o_2 value) {
+        private void setLanguageBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 32;
-                this.language_ = value.k();
+                this.language_ = value.toStringUtf8();
             }
         }
 
@@ -2348,8 +2348,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getCountryBytes() {
-            return o_2.b(this.country_);
+        public ByteString getCountryBytes() {
+            return ByteString.copyFromUtf8(this.country_);
         }
 
         private void setCountry(String value) {
@@ -2361,12 +2361,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setCountryBytes(o_2 value) {
+        private void setCountryBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 64;
-                this.country_ = value.k();
+                this.country_ = value.toStringUtf8();
             }
         }
 
@@ -2386,8 +2386,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getDeviceIdBytes() {
-            return o_2.b(this.deviceId_);
+        public ByteString getDeviceIdBytes() {
+            return ByteString.copyFromUtf8(this.deviceId_);
         }
 
         private void setDeviceId(String value) {
@@ -2399,12 +2399,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setDeviceIdBytes(o_2 value) {
+        private void setDeviceIdBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 128;
-                this.deviceId_ = value.k();
+                this.deviceId_ = value.toStringUtf8();
             }
         }
 
@@ -2447,8 +2447,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getPlatformBytes() {
-            return o_2.b(this.platform_);
+        public ByteString getPlatformBytes() {
+            return ByteString.copyFromUtf8(this.platform_);
         }
 
         private void setPlatform(String value) {
@@ -2460,12 +2460,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setPlatformBytes(o_2 value) {
+        private void setPlatformBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 512;
-                this.platform_ = value.k();
+                this.platform_ = value.toStringUtf8();
             }
         }
 
@@ -2485,8 +2485,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getSdkVersionBytes() {
-            return o_2.b(this.sdkVersion_);
+        public ByteString getSdkVersionBytes() {
+            return ByteString.copyFromUtf8(this.sdkVersion_);
         }
 
         private void setSdkVersion(String value) {
@@ -2498,12 +2498,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setSdkVersionBytes(o_2 value) {
+        private void setSdkVersionBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 1024;
-                this.sdkVersion_ = value.k();
+                this.sdkVersion_ = value.toStringUtf8();
             }
         }
 
@@ -2523,8 +2523,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getModelBytes() {
-            return o_2.b(this.model_);
+        public ByteString getModelBytes() {
+            return ByteString.copyFromUtf8(this.model_);
         }
 
         private void setModel(String value) {
@@ -2536,12 +2536,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setModelBytes(o_2 value) {
+        private void setModelBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 2048;
-                this.model_ = value.k();
+                this.model_ = value.toStringUtf8();
             }
         }
 
@@ -2561,8 +2561,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getOsBuildBytes() {
-            return o_2.b(this.osBuild_);
+        public ByteString getOsBuildBytes() {
+            return ByteString.copyFromUtf8(this.osBuild_);
         }
 
         private void setOsBuild(String value) {
@@ -2574,12 +2574,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setOsBuildBytes(o_2 value) {
+        private void setOsBuildBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 4096;
-                this.osBuild_ = value.k();
+                this.osBuild_ = value.toStringUtf8();
             }
         }
 
@@ -2620,8 +2620,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getUserIdBytes() {
-            return o_2.b(this.userId_);
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(this.userId_);
         }
 
         private void setUserId(String value) {
@@ -2633,12 +2633,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setUserIdBytes(o_2 value) {
+        private void setUserIdBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 16384;
-                this.userId_ = value.k();
+                this.userId_ = value.toStringUtf8();
             }
         }
 
@@ -2672,11 +2672,11 @@ public final class MetricsProto {
         }
 
         /**
-         * Runs before every change to events and swaps in u0.mutableCopy when w() is false.
+         * Runs before every change to events and swaps in GeneratedMessageLite.mutableCopy when isModifiable() is false.
          */
         private void ensureEventsIsMutable() {
-            if (!this.events_.w()) {
-                this.events_ = u0.mutableCopy(this.events_);
+            if (!this.events_.isModifiable()) {
+                this.events_ = GeneratedMessageLite.mutableCopy(this.events_);
             }
 
         }
@@ -2725,7 +2725,7 @@ public final class MetricsProto {
 
         private void addAllEvents(Iterable<? extends MetricsProto.Event> values) {
             this.ensureEventsIsMutable();
-            c.f.n.a_2.addAll(values, this.events_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.events_);
         }
 
         /**
@@ -2733,7 +2733,7 @@ public final class MetricsProto {
          * instead of clearing it in place.
          */
         private void clearEvent() {
-            this.events_ = u0.emptyProtobufList();
+            this.events_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeEvents(int index) {
@@ -2768,8 +2768,8 @@ public final class MetricsProto {
          * Runs before every change to attributes, in the same way as ensureEventsIsMutable.
          */
         private void ensureAttributesIsMutable() {
-            if (!this.attributes_.w()) {
-                this.attributes_ = u0.mutableCopy(this.attributes_);
+            if (!this.attributes_.isModifiable()) {
+                this.attributes_ = GeneratedMessageLite.mutableCopy(this.attributes_);
             }
 
         }
@@ -2818,11 +2818,11 @@ public final class MetricsProto {
 
         private void addAllAttributes(Iterable<? extends MetricsProto.Attribute> values) {
             this.ensureAttributesIsMutable();
-            c.f.n.a_2.addAll(values, this.attributes_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.attributes_);
         }
 
         private void clearAttributes() {
-            this.attributes_ = u0.emptyProtobufList();
+            this.attributes_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeAttributes(int index) {
@@ -2844,8 +2844,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getSessionIdBytes() {
-            return o_2.b(this.sessionId_);
+        public ByteString getSessionIdBytes() {
+            return ByteString.copyFromUtf8(this.sessionId_);
         }
 
         private void setSessionId(String value) {
@@ -2859,13 +2859,13 @@ public final class MetricsProto {
             }
         }
 
-        private void setSessionIdBytes(o_2 value) {
+        private void setSessionIdBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 // Same bit as setSessionId; the String and bytes setters must agree.
                 this.bitField0 |= '耀';
-                this.sessionId_ = value.k();
+                this.sessionId_ = value.toStringUtf8();
             }
         }
 
@@ -2886,8 +2886,8 @@ public final class MetricsProto {
         }
 
         @Override
-        public o_2 getLocaleBytes() {
-            return o_2.b(this.locale_);
+        public ByteString getLocaleBytes() {
+            return ByteString.copyFromUtf8(this.locale_);
         }
 
         private void setLocale(String value) {
@@ -2899,12 +2899,12 @@ public final class MetricsProto {
             }
         }
 
-        private void setLocaleBytes(o_2 value) {
+        private void setLocaleBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.bitField0 |= 65536;
-                this.locale_ = value.k();
+                this.locale_ = value.toStringUtf8();
             }
         }
 
@@ -2915,67 +2915,67 @@ public final class MetricsProto {
         }
 
         @Override
-        public void writeTo(s output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0 & 1) == 1) {
-                output.a(1, this.getAppId());
+                output.writeString(1, this.getAppId());
             }
             if ((this.bitField0 & 2) == 2) {
-                output.a(2, this.getPackageName());
+                output.writeString(2, this.getPackageName());
             }
             if ((this.bitField0 & 4) == 4) {
                 // Set fields are written even when they hold 0, "" or false.
-                output.c(3, this.majorVersion_);
+                output.writeInt32(3, this.majorVersion_);
             }
             if ((this.bitField0 & 8) == 8) {
-                output.c(4, this.minorVersion_);
+                output.writeInt32(4, this.minorVersion_);
             }
             if ((this.bitField0 & 16) == 16) {
-                output.c(5, this.patchVersion_);
+                output.writeInt32(5, this.patchVersion_);
             }
             if ((this.bitField0 & 32) == 32) {
-                output.a(6, this.getLanguage());
+                output.writeString(6, this.getLanguage());
             }
             if ((this.bitField0 & 64) == 64) {
-                output.a(7, this.getCountry());
+                output.writeString(7, this.getCountry());
             }
             if ((this.bitField0 & 128) == 128) {
-                output.a(8, this.getDeviceId());
+                output.writeString(8, this.getDeviceId());
             }
             if ((this.bitField0 & 256) == 256) {
-                output.a(9, this.enabled_);
+                output.writeBool(9, this.enabled_);
             }
             if ((this.bitField0 & 512) == 512) {
-                output.a(10, this.getPlatform());
+                output.writeString(10, this.getPlatform());
             }
             if ((this.bitField0 & 1024) == 1024) {
-                output.a(11, this.getSdkVersion());
+                output.writeString(11, this.getSdkVersion());
             }
             if ((this.bitField0 & 2048) == 2048) {
-                output.a(12, this.getModel());
+                output.writeString(12, this.getModel());
             }
             if ((this.bitField0 & 4096) == 4096) {
-                output.a(13, this.getOsBuild());
+                output.writeString(13, this.getOsBuild());
             }
             if ((this.bitField0 & 8192) == 8192) {
-                output.b(14, this.startTime_);
+                output.writeInt64(14, this.startTime_);
             }
             if ((this.bitField0 & 16384) == 16384) {
-                output.a(15, this.getUserId());
+                output.writeString(15, this.getUserId());
             }
             // One entry per event, in list order; an empty list writes nothing.
             for (int i = 0; i < this.events_.size(); i++) {
-                output.b(16, this.events_.get(i));
+                output.writeMessage(16, this.events_.get(i));
             }
             for (int i = 0; i < this.attributes_.size(); i++) {
-                output.b(17, this.attributes_.get(i));
+                output.writeMessage(17, this.attributes_.get(i));
             }
             if ((this.bitField0 & 32768) == 32768) {
-                output.a(18, this.getSessionId());
+                output.writeString(18, this.getSessionId());
             }
             if ((this.bitField0 & 65536) == 65536) {
-                output.a(19, this.getLocale());
+                output.writeString(19, this.getLocale());
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -2986,105 +2986,105 @@ public final class MetricsProto {
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size += s.b(1, this.getAppId());
+                size += CodedOutputStream.computeStringSize(1, this.getAppId());
             }
             if ((this.bitField0 & 2) == 2) {
-                size += s.b(2, this.getPackageName());
+                size += CodedOutputStream.computeStringSize(2, this.getPackageName());
             }
             if ((this.bitField0 & 4) == 4) {
-                size += s.j(3, this.majorVersion_);
+                size += CodedOutputStream.computeInt32Size(3, this.majorVersion_);
             }
             if ((this.bitField0 & 8) == 8) {
-                size += s.j(4, this.minorVersion_);
+                size += CodedOutputStream.computeInt32Size(4, this.minorVersion_);
             }
             if ((this.bitField0 & 16) == 16) {
-                size += s.j(5, this.patchVersion_);
+                size += CodedOutputStream.computeInt32Size(5, this.patchVersion_);
             }
             if ((this.bitField0 & 32) == 32) {
-                size += s.b(6, this.getLanguage());
+                size += CodedOutputStream.computeStringSize(6, this.getLanguage());
             }
             if ((this.bitField0 & 64) == 64) {
-                size += s.b(7, this.getCountry());
+                size += CodedOutputStream.computeStringSize(7, this.getCountry());
             }
             if ((this.bitField0 & 128) == 128) {
-                size += s.b(8, this.getDeviceId());
+                size += CodedOutputStream.computeStringSize(8, this.getDeviceId());
             }
             if ((this.bitField0 & 256) == 256) {
-                size += s.b(9, this.enabled_);
+                size += CodedOutputStream.computeBoolSize(9, this.enabled_);
             }
             if ((this.bitField0 & 512) == 512) {
-                size += s.b(10, this.getPlatform());
+                size += CodedOutputStream.computeStringSize(10, this.getPlatform());
             }
             if ((this.bitField0 & 1024) == 1024) {
-                size += s.b(11, this.getSdkVersion());
+                size += CodedOutputStream.computeStringSize(11, this.getSdkVersion());
             }
             if ((this.bitField0 & 2048) == 2048) {
-                size += s.b(12, this.getModel());
+                size += CodedOutputStream.computeStringSize(12, this.getModel());
             }
             if ((this.bitField0 & 4096) == 4096) {
-                size += s.b(13, this.getOsBuild());
+                size += CodedOutputStream.computeStringSize(13, this.getOsBuild());
             }
             if ((this.bitField0 & 8192) == 8192) {
-                size += s.g(14, this.startTime_);
+                size += CodedOutputStream.computeInt64Size(14, this.startTime_);
             }
             if ((this.bitField0 & 16384) == 16384) {
-                size += s.b(15, this.getUserId());
+                size += CodedOutputStream.computeStringSize(15, this.getUserId());
             }
             for (int i = 0; i < this.events_.size(); i++) {
-                size += s.f(16, this.events_.get(i));
+                size += CodedOutputStream.computeMessageSize(16, this.events_.get(i));
             }
             for (int i = 0; i < this.attributes_.size(); i++) {
-                size += s.f(17, this.attributes_.get(i));
+                size += CodedOutputStream.computeMessageSize(17, this.attributes_.get(i));
             }
             if ((this.bitField0 & 32768) == 32768) {
-                size += s.b(18, this.getSessionId());
+                size += CodedOutputStream.computeStringSize(18, this.getSessionId());
             }
             if ((this.bitField0 & 65536) == 65536) {
-                size += s.b(19, this.getLocale());
+                size += CodedOutputStream.computeStringSize(19, this.getLocale());
             }
-            size += this.unknownFields.b();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static MetricsProto.SessionInfo parseFrom(o_2 data) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data);
+        public static MetricsProto.SessionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MetricsProto.SessionInfo parseFrom(o_2 data, k0 extensionRegistry) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MetricsProto.SessionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MetricsProto.SessionInfo parseFrom(byte[] data) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data);
+        public static MetricsProto.SessionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MetricsProto.SessionInfo parseFrom(byte[] data, k0 extensionRegistry) throws b1 {
-            return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MetricsProto.SessionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MetricsProto.SessionInfo parseFrom(InputStream input) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MetricsProto.SessionInfo parseFrom(InputStream input, k0 extensionRegistry) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MetricsProto.SessionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MetricsProto.SessionInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MetricsProto.SessionInfo parseDelimitedFrom(InputStream input, k0 extensionRegistry) throws IOException {
-            return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MetricsProto.SessionInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MetricsProto.SessionInfo parseFrom(r input) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input);
+        public static MetricsProto.SessionInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MetricsProto.SessionInfo parseFrom(r input, k0 extensionRegistry) throws IOException {
-            return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MetricsProto.SessionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MetricsProto.SessionInfo.Builder newBuilder() {
@@ -3096,58 +3096,58 @@ public final class MetricsProto {
         }
 
         @Override
-        protected final Object dynamicMethod(u0.l_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MetricsProto.SessionInfo();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    // SessionInfo holds two lists, so both get the a() call here.
-                    this.events_.a();
-                    this.attributes_.a();
+                    // SessionInfo holds two lists, so both get the makeImmutable() call here.
+                    this.events_.makeImmutable();
+                    this.attributes_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new MetricsProto.SessionInfo.Builder();
                 case VISIT: {
-                    u0.n_2 visitor = (u0.n_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MetricsProto.SessionInfo other = (MetricsProto.SessionInfo) arg1;
-                    this.appId_ = visitor.a(this.hasAppId(), this.appId_, other.hasAppId(), other.appId_);
-                    this.packageName_ = visitor.a(this.hasPackageName(), this.packageName_, other.hasPackageName(), other.packageName_);
-                    this.majorVersion_ = visitor.a(this.hasMajorVersion(), this.majorVersion_, other.hasMajorVersion(), other.majorVersion_);
-                    this.minorVersion_ = visitor.a(this.hasMinorVersion(), this.minorVersion_, other.hasMinorVersion(), other.minorVersion_);
-                    this.patchVersion_ = visitor.a(this.hasPatchVersion(), this.patchVersion_, other.hasPatchVersion(), other.patchVersion_);
-                    this.language_ = visitor.a(this.hasLanguage(), this.language_, other.hasLanguage(), other.language_);
-                    this.country_ = visitor.a(this.hasCountry(), this.country_, other.hasCountry(), other.country_);
-                    this.deviceId_ = visitor.a(this.hasDeviceId(), this.deviceId_, other.hasDeviceId(), other.deviceId_);
-                    this.enabled_ = visitor.a(this.hasEnabled(), this.enabled_, other.hasEnabled(), other.enabled_);
-                    this.platform_ = visitor.a(this.hasPlatform(), this.platform_, other.hasPlatform(), other.platform_);
-                    this.sdkVersion_ = visitor.a(this.hasSdkVersion(), this.sdkVersion_, other.hasSdkVersion(), other.sdkVersion_);
-                    this.model_ = visitor.a(this.hasModel(), this.model_, other.hasModel(), other.model_);
-                    this.osBuild_ = visitor.a(this.hasOsBuild(), this.osBuild_, other.hasOsBuild(), other.osBuild_);
-                    this.startTime_ = visitor.a(this.hasStartTime(), this.startTime_, other.hasStartTime(), other.startTime_);
-                    this.userId_ = visitor.a(this.hasUserId(), this.userId_, other.hasUserId(), other.userId_);
+                    this.appId_ = visitor.visitString(this.hasAppId(), this.appId_, other.hasAppId(), other.appId_);
+                    this.packageName_ = visitor.visitString(this.hasPackageName(), this.packageName_, other.hasPackageName(), other.packageName_);
+                    this.majorVersion_ = visitor.visitInt(this.hasMajorVersion(), this.majorVersion_, other.hasMajorVersion(), other.majorVersion_);
+                    this.minorVersion_ = visitor.visitInt(this.hasMinorVersion(), this.minorVersion_, other.hasMinorVersion(), other.minorVersion_);
+                    this.patchVersion_ = visitor.visitInt(this.hasPatchVersion(), this.patchVersion_, other.hasPatchVersion(), other.patchVersion_);
+                    this.language_ = visitor.visitString(this.hasLanguage(), this.language_, other.hasLanguage(), other.language_);
+                    this.country_ = visitor.visitString(this.hasCountry(), this.country_, other.hasCountry(), other.country_);
+                    this.deviceId_ = visitor.visitString(this.hasDeviceId(), this.deviceId_, other.hasDeviceId(), other.deviceId_);
+                    this.enabled_ = visitor.visitBoolean(this.hasEnabled(), this.enabled_, other.hasEnabled(), other.enabled_);
+                    this.platform_ = visitor.visitString(this.hasPlatform(), this.platform_, other.hasPlatform(), other.platform_);
+                    this.sdkVersion_ = visitor.visitString(this.hasSdkVersion(), this.sdkVersion_, other.hasSdkVersion(), other.sdkVersion_);
+                    this.model_ = visitor.visitString(this.hasModel(), this.model_, other.hasModel(), other.model_);
+                    this.osBuild_ = visitor.visitString(this.hasOsBuild(), this.osBuild_, other.hasOsBuild(), other.osBuild_);
+                    this.startTime_ = visitor.visitLong(this.hasStartTime(), this.startTime_, other.hasStartTime(), other.startTime_);
+                    this.userId_ = visitor.visitString(this.hasUserId(), this.userId_, other.hasUserId(), other.userId_);
                     // Lists are merged through the visitor without presence flags.
-                    this.events_ = visitor.a(this.events_, other.events_);
-                    this.attributes_ = visitor.a(this.attributes_, other.attributes_);
-                    this.sessionId_ = visitor.a(this.hasSessionId(), this.sessionId_, other.hasSessionId(), other.sessionId_);
-                    this.locale_ = visitor.a(this.hasLocale(), this.locale_, other.hasLocale(), other.locale_);
+                    this.events_ = visitor.visitList(this.events_, other.events_);
+                    this.attributes_ = visitor.visitList(this.attributes_, other.attributes_);
+                    this.sessionId_ = visitor.visitString(this.hasSessionId(), this.sessionId_, other.hasSessionId(), other.sessionId_);
+                    this.locale_ = visitor.visitString(this.hasLocale(), this.locale_, other.hasLocale(), other.locale_);
                     // The OR keeps every presence bit from either side, including bits 32768 and
                     // 65536.
-                    if (visitor == u0.k_2.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
 
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    r input = (r) arg0;
-                    k0 extensionRegistry = (k0) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.B();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -3156,12 +3156,12 @@ public final class MetricsProto {
                                 // number times 8 plus 2, for example 50 for field 6 and 122 for
                                 // field 15.
                                 case 10:
-                                    String s1 = input.z();
+                                    String s1 = input.readString();
                                     this.bitField0 |= 1;
                                     this.appId_ = s1;
                                     break;
                                 case 18:
-                                    String s2 = input.z();
+                                    String s2 = input.readString();
                                     this.bitField0 |= 2;
                                     this.packageName_ = s2;
                                     break;
@@ -3169,87 +3169,87 @@ public final class MetricsProto {
                                 // numbers as varints.
                                 case 24:
                                     this.bitField0 |= 4;
-                                    this.majorVersion_ = input.n();
+                                    this.majorVersion_ = input.readInt32();
                                     break;
                                 case 32:
                                     this.bitField0 |= 8;
-                                    this.minorVersion_ = input.n();
+                                    this.minorVersion_ = input.readInt32();
                                     break;
                                 case 40:
                                     this.bitField0 |= 16;
-                                    this.patchVersion_ = input.n();
+                                    this.patchVersion_ = input.readInt32();
                                     break;
                                 case 50:
-                                    String s3 = input.z();
+                                    String s3 = input.readString();
                                     this.bitField0 |= 32;
                                     this.language_ = s3;
                                     break;
                                 case 58:
-                                    String s4 = input.z();
+                                    String s4 = input.readString();
                                     this.bitField0 |= 64;
                                     this.country_ = s4;
                                     break;
                                 case 66:
-                                    String s5 = input.z();
+                                    String s5 = input.readString();
                                     this.bitField0 |= 128;
                                     this.deviceId_ = s5;
                                     break;
                                 // 72 = 9*8 + 0 is enabled as a varint.
                                 case 72:
                                     this.bitField0 |= 256;
-                                    this.enabled_ = input.e();
+                                    this.enabled_ = input.readBool();
                                     break;
                                 case 82:
-                                    String s6 = input.z();
+                                    String s6 = input.readString();
                                     this.bitField0 |= 512;
                                     this.platform_ = s6;
                                     break;
                                 case 90:
-                                    String s7 = input.z();
+                                    String s7 = input.readString();
                                     this.bitField0 |= 1024;
                                     this.sdkVersion_ = s7;
                                     break;
                                 case 98:
-                                    String s8 = input.z();
+                                    String s8 = input.readString();
                                     this.bitField0 |= 2048;
                                     this.model_ = s8;
                                     break;
                                 case 106:
-                                    String s9 = input.z();
+                                    String s9 = input.readString();
                                     this.bitField0 |= 4096;
                                     this.osBuild_ = s9;
                                     break;
                                 // 112 = 14*8 + 0 is startTime as a varint.
                                 case 112:
                                     this.bitField0 |= 8192;
-                                    this.startTime_ = input.o();
+                                    this.startTime_ = input.readInt64();
                                     break;
                                 case 122:
-                                    String s10 = input.z();
+                                    String s10 = input.readString();
                                     this.bitField0 |= 16384;
                                     this.userId_ = s10;
                                     break;
                                 // 130 = 16*8 + 2 is one nested Event per occurrence, appended in
                                 // input order.
                                 case 130:
-                                    if (!this.events_.w()) {
-                                        this.events_ = u0.mutableCopy(this.events_);
+                                    if (!this.events_.isModifiable()) {
+                                        this.events_ = GeneratedMessageLite.mutableCopy(this.events_);
                                     }
 
-                                    this.events_.add(input.a(MetricsProto.Event.parser(), extensionRegistry));
+                                    this.events_.add(input.readMessage(MetricsProto.Event.parser(), extensionRegistry));
                                     break;
                                 // 138 = 17*8 + 2 is one nested Attribute per occurrence, appended
                                 // in input order.
                                 case 138:
-                                    if (!this.attributes_.w()) {
-                                        this.attributes_ = u0.mutableCopy(this.attributes_);
+                                    if (!this.attributes_.isModifiable()) {
+                                        this.attributes_ = GeneratedMessageLite.mutableCopy(this.attributes_);
                                     }
 
-                                    this.attributes_.add(input.a(MetricsProto.Attribute.parser(), extensionRegistry));
+                                    this.attributes_.add(input.readMessage(MetricsProto.Attribute.parser(), extensionRegistry));
                                     break;
                                 // 146 = 18*8 + 2 is sessionId.
                                 case 146:
-                                    String s11 = input.z();
+                                    String s11 = input.readString();
                                     // Same sessionId bit as setSessionId; all places that touch
                                     // field 18 must use one mask.
                                     this.bitField0 |= '耀';
@@ -3257,7 +3257,7 @@ public final class MetricsProto {
                                     break;
                                 // 154 = 19*8 + 2 is locale.
                                 case 154:
-                                    String s12 = input.z();
+                                    String s12 = input.readString();
                                     this.bitField0 |= 65536;
                                     this.locale_ = s12;
                                     break;
@@ -3268,10 +3268,10 @@ public final class MetricsProto {
                                         done = true;
                                     }
                             }
-                        } catch (b1 e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException((new b1(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -3282,7 +3282,7 @@ public final class MetricsProto {
                     if (PARSER == null) {
                         synchronized (MetricsProto.SessionInfo.class) {
                             if (PARSER == null) {
-                                PARSER = new u0.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -3302,7 +3302,7 @@ public final class MetricsProto {
          * Builder for SessionInfo. Every setter, adder and clear runs copyOnWrite before changing
          * the instance.
          */
-        public static final class Builder extends u0.b_2<MetricsProto.SessionInfo, MetricsProto.SessionInfo.Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<MetricsProto.SessionInfo, MetricsProto.SessionInfo.Builder>
                 implements MetricsProto.SessionInfoOrBuilder {
             private Builder() {
                 super(MetricsProto.SessionInfo.DEFAULT_INSTANCE);
@@ -3319,7 +3319,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getAppIdBytes() {
+            public ByteString getAppIdBytes() {
                 return ((MetricsProto.SessionInfo) this.instance).getAppIdBytes();
             }
 
@@ -3329,7 +3329,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.SessionInfo.Builder setAppIdBytes(o_2 value) {
+            public MetricsProto.SessionInfo.Builder setAppIdBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.SessionInfo) this.instance).setAppIdBytes(value);
                 return this;
@@ -3352,7 +3352,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getPackageNameBytes() {
+            public ByteString getPackageNameBytes() {
                 return ((MetricsProto.SessionInfo) this.instance).getPackageNameBytes();
             }
 
@@ -3362,7 +3362,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.SessionInfo.Builder setPackageNameBytes(o_2 value) {
+            public MetricsProto.SessionInfo.Builder setPackageNameBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.SessionInfo) this.instance).setPackageNameBytes(value);
                 return this;
@@ -3454,7 +3454,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getLanguageBytes() {
+            public ByteString getLanguageBytes() {
                 return ((MetricsProto.SessionInfo) this.instance).getLanguageBytes();
             }
 
@@ -3464,7 +3464,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.SessionInfo.Builder setLanguageBytes(o_2 value) {
+            public MetricsProto.SessionInfo.Builder setLanguageBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.SessionInfo) this.instance).setLanguageBytes(value);
                 return this;
@@ -3487,7 +3487,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getCountryBytes() {
+            public ByteString getCountryBytes() {
                 return ((MetricsProto.SessionInfo) this.instance).getCountryBytes();
             }
 
@@ -3497,7 +3497,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.SessionInfo.Builder setCountryBytes(o_2 value) {
+            public MetricsProto.SessionInfo.Builder setCountryBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.SessionInfo) this.instance).setCountryBytes(value);
                 return this;
@@ -3520,7 +3520,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getDeviceIdBytes() {
+            public ByteString getDeviceIdBytes() {
                 return ((MetricsProto.SessionInfo) this.instance).getDeviceIdBytes();
             }
 
@@ -3530,7 +3530,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.SessionInfo.Builder setDeviceIdBytes(o_2 value) {
+            public MetricsProto.SessionInfo.Builder setDeviceIdBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.SessionInfo) this.instance).setDeviceIdBytes(value);
                 return this;
@@ -3575,7 +3575,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getPlatformBytes() {
+            public ByteString getPlatformBytes() {
                 return ((MetricsProto.SessionInfo) this.instance).getPlatformBytes();
             }
 
@@ -3585,7 +3585,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.SessionInfo.Builder setPlatformBytes(o_2 value) {
+            public MetricsProto.SessionInfo.Builder setPlatformBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.SessionInfo) this.instance).setPlatformBytes(value);
                 return this;
@@ -3608,7 +3608,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getSdkVersionBytes() {
+            public ByteString getSdkVersionBytes() {
                 return ((MetricsProto.SessionInfo) this.instance).getSdkVersionBytes();
             }
 
@@ -3618,7 +3618,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.SessionInfo.Builder setSdkVersionBytes(o_2 value) {
+            public MetricsProto.SessionInfo.Builder setSdkVersionBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.SessionInfo) this.instance).setSdkVersionBytes(value);
                 return this;
@@ -3641,7 +3641,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getModelBytes() {
+            public ByteString getModelBytes() {
                 return ((MetricsProto.SessionInfo) this.instance).getModelBytes();
             }
 
@@ -3651,7 +3651,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.SessionInfo.Builder setModelBytes(o_2 value) {
+            public MetricsProto.SessionInfo.Builder setModelBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.SessionInfo) this.instance).setModelBytes(value);
                 return this;
@@ -3674,7 +3674,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getOsBuildBytes() {
+            public ByteString getOsBuildBytes() {
                 return ((MetricsProto.SessionInfo) this.instance).getOsBuildBytes();
             }
 
@@ -3684,7 +3684,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.SessionInfo.Builder setOsBuildBytes(o_2 value) {
+            public MetricsProto.SessionInfo.Builder setOsBuildBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.SessionInfo) this.instance).setOsBuildBytes(value);
                 return this;
@@ -3729,7 +3729,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getUserIdBytes() {
+            public ByteString getUserIdBytes() {
                 return ((MetricsProto.SessionInfo) this.instance).getUserIdBytes();
             }
 
@@ -3739,7 +3739,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.SessionInfo.Builder setUserIdBytes(o_2 value) {
+            public MetricsProto.SessionInfo.Builder setUserIdBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.SessionInfo) this.instance).setUserIdBytes(value);
                 return this;
@@ -3911,7 +3911,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getSessionIdBytes() {
+            public ByteString getSessionIdBytes() {
                 return ((MetricsProto.SessionInfo) this.instance).getSessionIdBytes();
             }
 
@@ -3921,7 +3921,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.SessionInfo.Builder setSessionIdBytes(o_2 value) {
+            public MetricsProto.SessionInfo.Builder setSessionIdBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.SessionInfo) this.instance).setSessionIdBytes(value);
                 return this;
@@ -3944,7 +3944,7 @@ public final class MetricsProto {
             }
 
             @Override
-            public o_2 getLocaleBytes() {
+            public ByteString getLocaleBytes() {
                 return ((MetricsProto.SessionInfo) this.instance).getLocaleBytes();
             }
 
@@ -3954,7 +3954,7 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.SessionInfo.Builder setLocaleBytes(o_2 value) {
+            public MetricsProto.SessionInfo.Builder setLocaleBytes(ByteString value) {
                 this.copyOnWrite();
                 ((MetricsProto.SessionInfo) this.instance).setLocaleBytes(value);
                 return this;

@@ -1,13 +1,13 @@
 package app.campaign.list;
 
-import c.f.n.a1;
-import c.f.n.b1;
-import c.f.n.k0;
-import c.f.n.o_2;
-import c.f.n.r;
-import c.f.n.s;
-import c.f.n.u0;
-import c.f.n.x1;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 
@@ -15,7 +15,7 @@ import java.io.InputStream;
  * Message holding a repeated list of Campaign entries, field number 1; instances change only
  * through CampaignListBuilder.
  */
-public final class CampaignList extends u0<CampaignList, CampaignList.CampaignListBuilder>
+public final class CampaignList extends GeneratedMessageLite<CampaignList, CampaignList.CampaignListBuilder>
         implements CampaignListOrBuilder {
     private static final CampaignList DEFAULT_INSTANCE
             = new CampaignList();
@@ -23,7 +23,7 @@ public final class CampaignList extends u0<CampaignList, CampaignList.CampaignLi
     public static final int CAMPAIGNS_FIELD_NUMBER
             = 1;
 
-    private a1.j_2<Campaign>
+    private Internal.ProtobufList<Campaign>
             campaigns = emptyProtobufList();
 
     static {
@@ -39,7 +39,7 @@ public final class CampaignList extends u0<CampaignList, CampaignList.CampaignLi
     }
 
     public static final class CampaignListBuilder
-            extends b_2<CampaignList, CampaignListBuilder>
+            extends Builder<CampaignList, CampaignListBuilder>
             implements CampaignListOrBuilder {
         // Use CampaignList.newBuilder() to construct.
         private CampaignListBuilder() {
@@ -132,7 +132,7 @@ public final class CampaignList extends u0<CampaignList, CampaignList.CampaignLi
 
     @Override
     protected final Object dynamicMethod(
-            l_2 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -142,37 +142,37 @@ public final class CampaignList extends u0<CampaignList, CampaignList.CampaignLi
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                // After this, the list must not be changed in place; mutators check w() and take a
+                // After this, the list must not be changed in place; mutators check isModifiable() and take a
                 // mutable copy first.
-                campaigns.a();
+                campaigns.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new CampaignListBuilder();
             }
             case VISIT: {
-                n_2 visitor = (n_2) arg0;
+                Visitor visitor = (Visitor) arg0;
                 CampaignList other = (CampaignList) arg1;
-                campaigns = visitor.a(campaigns,
+                campaigns = visitor.visitList(campaigns,
                         other.campaigns);
-                k_2 info = k_2.a;
+                MergeFromVisitor info = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r input = (r) arg0;
-                k0 extensionRegistry = (k0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag of 0 means the input is exhausted.
-                        int tag = input.B();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
                                 // Unknown tags go to input.g; a false result ends the loop.
-                                if (!input.g(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -182,25 +182,25 @@ public final class CampaignList extends u0<CampaignList, CampaignList.CampaignLi
                             case 10: {
                                 // The list may be the frozen empty default, so take a mutable copy
                                 // before the first add.
-                                if (!campaigns.w()) {
-                                    campaigns = u0
+                                if (!campaigns.isModifiable()) {
+                                    campaigns = GeneratedMessageLite
                                             .mutableCopy(campaigns);
                                 }
                                 campaigns.add(
-                                        input.a(Campaign.parser(), extensionRegistry));
+                                        input.readMessage(Campaign.parser(), extensionRegistry));
                                 break;
                             }
                         }
-                    } catch (b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave as unchecked exceptions that carry this partly merged
                         // message.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
-                        // Other I/O errors are first turned into a b1 with the same message, then
+                        // Other I/O errors are first turned into a InvalidProtocolBufferException with the same message, then
                         // wrapped the same way.
                         throw new RuntimeException(
-                                new b1(
-                                        e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // falls through: merging returns the default instance
@@ -214,7 +214,7 @@ public final class CampaignList extends u0<CampaignList, CampaignList.CampaignLi
                 if (PARSER == null) {
                     synchronized (CampaignList.class) {
                         if (PARSER == null) {
-                            PARSER = new c_2<CampaignList>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<CampaignList>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -250,12 +250,12 @@ public final class CampaignList extends u0<CampaignList, CampaignList.CampaignLi
     }
 
     /**
-     * Every in-place mutator calls this first; it replaces a list for which w() is false with a
+     * Every in-place mutator calls this first; it replaces a list for which isModifiable() is false with a
      * mutable copy.
      */
     private void ensureCampaignsIsMutable() {
-        if (!campaigns.w()) {
-            campaigns = u0.mutableCopy(campaigns);
+        if (!campaigns.isModifiable()) {
+            campaigns = GeneratedMessageLite.mutableCopy(campaigns);
         }
     }
 
@@ -308,7 +308,7 @@ public final class CampaignList extends u0<CampaignList, CampaignList.CampaignLi
     private void addCampaigns(
             Iterable<? extends Campaign> values) {
         ensureCampaignsIsMutable();
-        c.f.n.a_2.addAll(values, campaigns);
+        com.google.protobuf.AbstractMessageLite.addAll(values, campaigns);
     }
 
     private void clearCampaigns() {
@@ -330,88 +330,88 @@ public final class CampaignList extends u0<CampaignList, CampaignList.CampaignLi
         size = 0;
         for (int i = 0; i < campaigns.size(); i++) {
             // Each element counts as a field-1 entry, in the same order writeTo uses.
-            size += s
-                    .f(1, campaigns.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(1, campaigns.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(s output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         for (int i = 0; i < campaigns.size(); i++) {
             // Writes entries in list order as field 1; this must stay in step with
             // getSerializedSize.
-            output.b(1, campaigns.get(i));
+            output.writeMessage(1, campaigns.get(i));
         }
     }
 
     public static CampaignList parseFrom(
-            o_2 data)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampaignList parseFrom(
-            o_2 data,
-            k0 extensionRegistry)
-            throws b1 {
-        return u0.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampaignList parseFrom(byte[] data)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampaignList parseFrom(
             byte[] data,
-            k0 extensionRegistry)
-            throws b1 {
-        return u0.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampaignList parseFrom(InputStream input)
             throws java.io.IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampaignList parseFrom(
             InputStream input,
-            k0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return u0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampaignList parseDelimitedFrom(
             InputStream input)
             throws java.io.IOException {
-        return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampaignList parseDelimitedFrom(
             InputStream input,
-            k0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return u0.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampaignList parseFrom(
-            r input)
+            CodedInputStream input)
             throws java.io.IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampaignList parseFrom(
-            r input,
-            k0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return u0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -425,9 +425,9 @@ public final class CampaignList extends u0<CampaignList, CampaignList.CampaignLi
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static x1<CampaignList> parser() {
+    public static Parser<CampaignList> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile x1<CampaignList> PARSER;
+    private static volatile Parser<CampaignList> PARSER;
 }

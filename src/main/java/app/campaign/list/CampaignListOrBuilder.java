@@ -1,13 +1,13 @@
 package app.campaign.list;
 
-import c.f.n.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Read-only accessors shared by CampaignList and CampaignListBuilder.
  */
-public interface CampaignListOrBuilder extends m1 {
+public interface CampaignListOrBuilder extends MessageLiteOrBuilder {
     List<Campaign> getCampaignsList();
     Campaign getCampaigns(int index);
     int getCampaignsCount();

@@ -1,16 +1,16 @@
 package app.campaign.list;
 
-import c.f.n.m1;
-import c.f.n.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Campaign satisfies this; getCampaignsOrBuilder returns list elements through it.
  */
-public interface CampaignOrBuilder extends m1 {
+public interface CampaignOrBuilder extends MessageLiteOrBuilder {
     long getTimestamp();
 
     String getCampaignId();
 
-    o_2
+    ByteString
     getCampaignIdBytes();
 }
