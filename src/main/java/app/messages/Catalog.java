@@ -1,5 +1,8 @@
 package app.messages;
 
+import app.messages.Catalog2.Section;
+import app.messages.Catalog2.SectionOrBuilder;
+
 import java.util.Collections;
 
 /**
@@ -7,7 +10,7 @@ import java.util.Collections;
  * private, so callers change it only through Builder.
  */
 public final class Catalog extends
-    c.f.n.u0<
+    com.google.protobuf.GeneratedMessageLite<
         Catalog,
         Catalog.Builder> implements
     CatalogOrBuilder {
@@ -18,7 +21,7 @@ public final class Catalog extends
    * Starts as emptyProtobufList(). ensureSectionsIsMutable swaps it for a copy before the first
    * change.
    */
-  private c.f.n.a1.j_2<Section> sections_ =
+  private com.google.protobuf.Internal.ProtobufList<Section> sections_ =
       emptyProtobufList();
   @java.lang.Override
   public java.util.List<Section> getSectionsList() {
@@ -44,13 +47,13 @@ public final class Catalog extends
     return sections_.get(index);
   }
   /**
-   * Copy-on-write. While w() reports false, the list may be the empty list it started as or one
-   * passed through a() in MAKE_IMMUTABLE. A mutableCopy replaces it before any change, so every
+   * Copy-on-write. While isModifiable() reports false, the list may be the empty list it started as or one
+   * passed through makeImmutable() in MAKE_IMMUTABLE. A mutableCopy replaces it before any change, so every
    * mutator below must call this first.
    */
   private void ensureSectionsIsMutable() {
-    if (!sections_.w()) {
-      sections_ = c.f.n.u0.mutableCopy(sections_);
+    if (!sections_.isModifiable()) {
+      sections_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(sections_);
      }
   }
 
@@ -63,7 +66,7 @@ public final class Catalog extends
     sections_.set(index, value);
   }
   private void setSections(
-      int index, Section.Builder builderForValue) {
+      int index, Section.SectionBuilder builderForValue) {
     ensureSectionsIsMutable();
     sections_.set(index, builderForValue.build());
   }
@@ -83,23 +86,23 @@ public final class Catalog extends
     sections_.add(index, value);
   }
   private void addSections(
-      Section.Builder builderForValue) {
+      Section.SectionBuilder builderForValue) {
     ensureSectionsIsMutable();
     sections_.add(builderForValue.build());
   }
   private void addSections(
-      int index, Section.Builder builderForValue) {
+      int index, Section.SectionBuilder builderForValue) {
     ensureSectionsIsMutable();
     sections_.add(index, builderForValue.build());
   }
   /**
    * The list is made mutable before the bulk add, so the add never works on the list that
-   * MAKE_IMMUTABLE passed through a().
+   * MAKE_IMMUTABLE passed through makeImmutable().
    */
   private void addAllSections(
       Iterable<? extends Section> values) {
     ensureSectionsIsMutable();
-    c.f.n.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, sections_);
   }
   /**
@@ -118,7 +121,7 @@ public final class Catalog extends
   /**
    * Same copy-on-write scheme as sections_.
    */
-  private c.f.n.a1.j_2<Item2> items_ =
+  private com.google.protobuf.Internal.ProtobufList<Item2> items_ =
       emptyProtobufList();
   @java.lang.Override
   public java.util.List<Item2> getItemsList() {
@@ -145,8 +148,8 @@ public final class Catalog extends
    * to items_.
    */
   private void ensureItemsIsMutable() {
-    if (!items_.w()) {
-      items_ = c.f.n.u0.mutableCopy(items_);
+    if (!items_.isModifiable()) {
+      items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
      }
   }
 
@@ -191,7 +194,7 @@ public final class Catalog extends
   private void addAllItems(
       Iterable<? extends Item2> values) {
     ensureItemsIsMutable();
-    c.f.n.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, items_);
   }
   private void clearItems() {
@@ -207,13 +210,13 @@ public final class Catalog extends
    * fields, or the byte count and the written bytes disagree.
    */
   @java.lang.Override
-  public void writeTo(c.f.n.s output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     for (int i = 0; i < sections_.size(); i++) {
-      output.b(3, sections_.get(i));
+      output.writeMessage(3, sections_.get(i));
     }
     for (int i = 0; i < items_.size(); i++) {
-      output.b(4, items_.get(i));
+      output.writeMessage(4, items_.get(i));
     }
   }
 
@@ -227,12 +230,12 @@ public final class Catalog extends
 
     size = 0;
     for (int i = 0; i < sections_.size(); i++) {
-      size += c.f.n.s
-        .f(3, sections_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, sections_.get(i));
     }
     for (int i = 0; i < items_.size(); i++) {
-      size += c.f.n.s
-        .f(4, items_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, items_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -243,56 +246,56 @@ public final class Catalog extends
    * empty defaults.
    */
   public static Catalog parseFrom(
-      c.f.n.o_2 data)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Catalog parseFrom(
-      c.f.n.o_2 data,
-      c.f.n.k0 extensionRegistry)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Catalog parseFrom(byte[] data)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Catalog parseFrom(
       byte[] data,
-      c.f.n.k0 extensionRegistry)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Catalog parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Catalog parseFrom(
       java.io.InputStream input,
-      c.f.n.k0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Catalog parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return c.f.n.u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Catalog parseDelimitedFrom(
       java.io.InputStream input,
-      c.f.n.k0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return c.f.n.u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Catalog parseFrom(
-      c.f.n.r input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Catalog parseFrom(
-      c.f.n.r input,
-      c.f.n.k0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -310,7 +313,7 @@ public final class Catalog extends
    * Every mutator calls copyOnWrite before changing instance. Keep that order in any new mutator.
    */
   public static final class Builder extends
-      c.f.n.u0.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Catalog, Builder> implements
       CatalogOrBuilder {
     // Construct using app.messages.Catalog.newBuilder()
@@ -341,7 +344,7 @@ public final class Catalog extends
       return this;
     }
     public Builder setSections(
-        int index, Section.Builder builderForValue) {
+        int index, Section.SectionBuilder builderForValue) {
       copyOnWrite();
       instance.setSections(index, builderForValue);
       return this;
@@ -358,13 +361,13 @@ public final class Catalog extends
       return this;
     }
     public Builder addSections(
-        Section.Builder builderForValue) {
+        Section.SectionBuilder builderForValue) {
       copyOnWrite();
       instance.addSections(builderForValue);
       return this;
     }
     public Builder addSections(
-        int index, Section.Builder builderForValue) {
+        int index, Section.SectionBuilder builderForValue) {
       copyOnWrite();
       instance.addSections(index, builderForValue);
       return this;
@@ -454,7 +457,7 @@ public final class Catalog extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      c.f.n.u0.l_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // The "fallthrough" suppression covers MERGE_FROM_STREAM, which has no return of its own.
     switch (method) {
@@ -466,43 +469,43 @@ public final class Catalog extends
       }
       // Freezes both lists. Later changes go through the ensure...IsMutable copies.
       case MAKE_IMMUTABLE: {
-        sections_.a();
-        items_.a();
+        sections_.makeImmutable();
+        items_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        c.f.n.u0.n_2 visitor = (c.f.n.u0.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Catalog other = (Catalog) arg1;
         // Each repeated field is combined with other's through visitor.a, sections first and then
         // items.
-        sections_= visitor.a(
+        sections_= visitor.visitList(
             sections_, other.sections_);
-        items_= visitor.a(
+        items_= visitor.visitList(
             items_, other.items_);
-        if (visitor == c.f.n.u0.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        c.f.n.r input =
-            (c.f.n.r) arg0;
-        c.f.n.k0 extensionRegistry =
-            (c.f.n.k0) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
-          // Repeats until a tag of 0 appears or g(tag) returns false.
+          // Repeats until a tag of 0 appears or skipField(tag) returns false.
           while (!done) {
             // Tag is the field number shifted left by 3, or'd with the wire type.
-            int tag = input.B();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.g(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -511,34 +514,34 @@ public final class Catalog extends
               // occurrence appends one Section, so repeats accumulate.
               case 26: {
                 // The same copy-on-write check as ensureSectionsIsMutable, inlined.
-                if (!sections_.w()) {
-                  sections_ = c.f.n.u0.mutableCopy(sections_);
+                if (!sections_.isModifiable()) {
+                  sections_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(sections_);
                 }
                 sections_.add(
-                    input.a(Section.parser(), extensionRegistry));
+                    input.readMessage(Section.parser(), extensionRegistry));
                 break;
               }
               // 34 = (4 << 3) | 2: field 4 (items), length-delimited. Each occurrence appends one
               // Item2.
               case 34: {
-                if (!items_.w()) {
-                  items_ = c.f.n.u0.mutableCopy(items_);
+                if (!items_.isModifiable()) {
+                  items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
                 }
                 items_.add(
-                    input.a(Item2.parser(), extensionRegistry));
+                    input.readMessage(Item2.parser(), extensionRegistry));
                 break;
               }
             }
           }
-        } catch (c.f.n.b1 e) {
-          // Parse failures leave as an unchecked RuntimeException wrapping c.f.n.b1.
-          throw new RuntimeException(e.a(this));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          // Parse failures leave as an unchecked RuntimeException wrapping com.google.protobuf.InvalidProtocolBufferException.
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
-          // A plain IOException is first turned into c.f.n.b1 carrying the same message, so both
+          // A plain IOException is first turned into com.google.protobuf.InvalidProtocolBufferException carrying the same message, so both
           // failure kinds reach callers in one shape.
           throw new RuntimeException(
-              new c.f.n.b1(
-                  e.getMessage()).a(this));
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         } finally {
         }
       }
@@ -552,7 +555,7 @@ public final class Catalog extends
         if (PARSER == null) {        synchronized (Catalog.class) {
             if (PARSER == null) {
               PARSER = 
-                new c.f.n.u0.c_2<Catalog>(
+                new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Catalog>(
                     DEFAULT_INSTANCE);
             }
           }
@@ -576,9 +579,9 @@ public final class Catalog extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile c.f.n.x1<Catalog> PARSER;
+  private static volatile com.google.protobuf.Parser<Catalog> PARSER;
 
-  public static c.f.n.x1<Catalog> parser() {
+  public static com.google.protobuf.Parser<Catalog> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * reached through CatalogBuilder.
  */
 public final class Catalog2 extends
-        c.f.n.u0<Catalog2, Catalog2.CatalogBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<Catalog2, Catalog2.CatalogBuilder> implements
         CatalogOrBuilder2 {
   private Catalog2() {
   }
@@ -18,7 +18,7 @@ public final class Catalog2 extends
   /**
    * Starts as emptyProtobufList(), and clearSections resets it to that.
    */
-  private c.f.n.a1.j_2<Section> sections_ = c.f.n.u0.emptyProtobufList();
+  private com.google.protobuf.Internal.ProtobufList<Section> sections_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   @Override
   public java.util.List<Section> getSectionsList() {
     // Returns the internal list itself, not a view or a copy.
@@ -41,11 +41,11 @@ public final class Catalog2 extends
     return sections_.get(index);
   }
   private void ensureSectionsIsMutable() {
-    // Every mutator calls this before it changes sections_. When w() is false the list is replaced
-    // by a mutableCopy, so a list for which w() is false is never changed in place.
-    if (!sections_.w()) {
+    // Every mutator calls this before it changes sections_. When isModifiable() is false the list is replaced
+    // by a mutableCopy, so a list for which isModifiable() is false is never changed in place.
+    if (!sections_.isModifiable()) {
       sections_ =
-          c.f.n.u0.mutableCopy(sections_);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(sections_);
      }
   }
 
@@ -91,13 +91,13 @@ public final class Catalog2 extends
   private void addAllSections(
       Iterable<? extends Section> values) {
     ensureSectionsIsMutable();
-    c.f.n.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, sections_);
   }
   private void clearSections() {
     // This assigns a new empty list instead of emptying the current one. No copy is needed, and
     // any list already returned by getSectionsList keeps its elements.
-    sections_ = c.f.n.u0.emptyProtobufList();
+    sections_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   private void removeSections(int index) {
     ensureSectionsIsMutable();
@@ -105,11 +105,11 @@ public final class Catalog2 extends
   }
 
   @Override
-  public void writeTo(c.f.n.s output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Sections are written in list order, all as field 8. getSerializedSize must sum exactly the
     // same entries.
     for (int i = 0; i < sections_.size(); i++) {
-      output.b(8, sections_.get(i));
+      output.writeMessage(8, sections_.get(i));
     }
   }
 
@@ -122,41 +122,41 @@ public final class Catalog2 extends
     }
     size = 0;
     for (int i = 0; i < sections_.size(); i++) {
-      size += c.f.n.s.f(8, sections_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, sections_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static Catalog2 parseFrom(c.f.n.o_2 data)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+  public static Catalog2 parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Catalog2 parseFrom(
-      c.f.n.o_2 data,
-      c.f.n.k0 extensionRegistry)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Catalog2 parseFrom(byte[] data)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Catalog2 parseFrom(
           byte[] data,
-          c.f.n.k0 extensionRegistry)
-          throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Catalog2 parseFrom(InputStream input)
       throws IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Catalog2 parseFrom(
           InputStream input,
-          c.f.n.k0 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Catalog2 parseDelimitedFrom(InputStream input)
           throws IOException {
@@ -164,20 +164,20 @@ public final class Catalog2 extends
   }
   public static Catalog2 parseDelimitedFrom(
           InputStream input,
-          c.f.n.k0 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Catalog2 parseFrom(
-          c.f.n.r input)
+          com.google.protobuf.CodedInputStream input)
           throws IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Catalog2 parseFrom(
-          c.f.n.r input,
-          c.f.n.k0 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CatalogBuilder newBuilder() {
@@ -190,7 +190,7 @@ public final class Catalog2 extends
   }
 
   public static final class CatalogBuilder extends
-          c.f.n.u0.b_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
                   Catalog2, CatalogBuilder> implements
           CatalogOrBuilder2 {
     private CatalogBuilder() {
@@ -270,7 +270,7 @@ public final class Catalog2 extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-          c.f.n.u0.l_2 method,
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                           Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -280,37 +280,37 @@ public final class Catalog2 extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        sections_.a();
+        sections_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new CatalogBuilder();
       }
       case VISIT: {
-        c.f.n.u0.n_2 visitor = (c.f.n.u0.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Catalog2 other = (Catalog2) arg1;
-        sections_= visitor.a(sections_, other.sections_);
-        if (visitor == c.f.n.u0.k_2.a) {
+        sections_= visitor.visitList(sections_, other.sections_);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        c.f.n.r input = (c.f.n.r) arg0;
-        c.f.n.k0 extensionRegistry =
-                (c.f.n.k0) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.B();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               // Case order does not matter here. Default runs only for tags that no case names,
               // even though it is written before them. Tag 0 ends the loop, and any other unnamed
-              // tag also ends it once g(tag) returns false.
+              // tag also ends it once skipField(tag) returns false.
               default: {
-                if (!input.g(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -318,25 +318,25 @@ public final class Catalog2 extends
                 // field 8, length-delimited message
                 case 66: {
                   // Tag 66 is (8 << 3) | 2: field 8 with wire type 2. As in
-                  // ensureSectionsIsMutable, the list is replaced by a mutableCopy when w() is
-                  // false, so parsing appends only to a list for which w() holds.
-                  if (!sections_.w()) {
-                    sections_ = c.f.n.u0.mutableCopy(sections_);
+                  // ensureSectionsIsMutable, the list is replaced by a mutableCopy when isModifiable() is
+                  // false, so parsing appends only to a list for which isModifiable() holds.
+                  if (!sections_.isModifiable()) {
+                    sections_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(sections_);
                    }
                   sections_.add(
-                          (Section) input.a(Section.parser(), extensionRegistry));
+                          (Section) input.readMessage(Section.parser(), extensionRegistry));
                   break;
                 }
             }
-          } catch (c.f.n.b1 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Every parse failure leaves this method as a RuntimeException. An IOException is
-            // first wrapped in a b1 carrying its message, so callers see the same wrapped type for
+            // first wrapped in a InvalidProtocolBufferException carrying its message, so callers see the same wrapped type for
             // both.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new c.f.n.b1(
-                    e.getMessage()).a(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
         }
@@ -353,7 +353,7 @@ public final class Catalog2 extends
         // race.
         if (PARSER == null) {    synchronized (Catalog2.class) {
             if (PARSER == null) {
-              PARSER = new c.f.n.u0.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -376,9 +376,9 @@ public final class Catalog2 extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile c.f.n.x1<Catalog2> PARSER;
+  private static volatile com.google.protobuf.Parser<Catalog2> PARSER;
 
-  public static c.f.n.x1<Catalog2> parser() {
+  public static com.google.protobuf.Parser<Catalog2> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -386,15 +386,15 @@ public final class Catalog2 extends
    * Message with a string name as field 1 and a repeated string list, items, as field 2.
    */
   public static final class Section extends
-          c.f.n.u0<Section, Section.SectionBuilder> implements
+          com.google.protobuf.GeneratedMessageLite<Section, Section.SectionBuilder> implements
           SectionOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 2;
-    private static volatile c.f.n.x1<Section> PARSER;
+    private static volatile com.google.protobuf.Parser<Section> PARSER;
     private static final Section DEFAULT_INSTANCE = new Section();
     private int bitField0_;
     private String name_ = "";
-    private c.f.n.a1.j_2<String> items_ = c.f.n.u0.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<String> items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     static {
       DEFAULT_INSTANCE.makeImmutable();
@@ -412,7 +412,7 @@ public final class Catalog2 extends
     }
 
     private void clearItems() {
-      items_ = c.f.n.u0.emptyProtobufList();
+      items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearName() {
@@ -428,8 +428,8 @@ public final class Catalog2 extends
     }
 
     private void ensureItemsIsMutable() {
-      if (!items_.w()) {
-        items_ = c.f.n.u0.mutableCopy(items_);
+      if (!items_.isModifiable()) {
+        items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
       }
     }
 
@@ -445,20 +445,20 @@ public final class Catalog2 extends
     }
 
     public static Section parseDelimitedFrom(InputStream input) throws IOException {
-      return c.f.n.u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Section parseFrom(c.f.n.o_2 data) throws c.f.n.b1 {
-      return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Section parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static c.f.n.x1<Section> parser() {
+    public static com.google.protobuf.Parser<Section> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public c.f.n.o_2 getNameBytes() {
-      return c.f.n.o_2.b(name_);
+    public com.google.protobuf.ByteString getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
 
     @Override
@@ -479,7 +479,7 @@ public final class Catalog2 extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            c.f.n.u0.l_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -489,38 +489,38 @@ public final class Catalog2 extends
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          items_.a();
+          items_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new SectionBuilder();
         }
         case VISIT: {
-          c.f.n.u0.n_2 visitor = (c.f.n.u0.n_2) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           Section other = (Section) arg1;
           // A side's name counts as present only when it is non-empty. The visitor receives both
           // presence flags together with both values.
-          name_ = visitor.a(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
-          items_ = visitor.a(items_, other.items_);
-          if (visitor == c.f.n.u0.k_2.a) {
+          name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
+          items_ = visitor.visitList(items_, other.items_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          c.f.n.r input = (c.f.n.r) arg0;
-          c.f.n.k0 extensionRegistry =
-                  (c.f.n.k0) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                  (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.B();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -529,27 +529,27 @@ public final class Catalog2 extends
                 case 10: {
                   // Tag 10 is (1 << 3) | 2. A repeated name in the stream overwrites the earlier
                   // one, so the last value wins.
-                  name_ = input.A();
+                  name_ = input.readStringRequireUtf8();
                   break;
                 }
                 // field 2, repeated string
                 case 18: {
                   // Tag 18 is (2 << 3) | 2. Each occurrence appends one string, keeping stream
                   // order.
-                  String value = input.A();
-                  if (!items_.w()) {
-                    items_ = c.f.n.u0.mutableCopy(items_);
+                  String value = input.readStringRequireUtf8();
+                  if (!items_.isModifiable()) {
+                    items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
                   }
                   items_.add(value);
                   break;
                 }
               }
-            } catch (c.f.n.b1 e) {
-              throw new RuntimeException(e.a(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new c.f.n.b1(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -563,7 +563,7 @@ public final class Catalog2 extends
           if (PARSER == null) {
             synchronized (Section.class) {
               if (PARSER == null) {
-                PARSER = new c.f.n.u0.c_2<>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -588,58 +588,58 @@ public final class Catalog2 extends
       }
       // An empty name adds nothing here, and writeTo skips it too. Both must follow the same rule,
       // or the reported size will not match the bytes written.
-      size = !name_.isEmpty() ? c.f.n.s.b(1, getName()) + 0 : 0;
+      size = !name_.isEmpty() ? com.google.protobuf.CodedOutputStream.computeStringSize(1, getName()) + 0 : 0;
       int dataSize = 0;
       for (int i = 0; i < items_.size(); i++) {
-        dataSize += c.f.n.s.b(items_.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag(items_.get(i));
       }
       // one tag byte per list element
       return memoizedSerializedSize = size + dataSize + getItemsList().size() * 1;
     }
 
     @Override
-    public void writeTo(c.f.n.s output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if (!name_.isEmpty()) {
-        output.a(1, getName());
+        output.writeString(1, getName());
       }
       for (int i = 0; i < items_.size(); i++) {
-        output.a(2, items_.get(i));
+        output.writeString(2, items_.get(i));
       }
     }
 
     @Override
-    public c.f.n.o_2 getItemsBytes(int index) {
-      return c.f.n.o_2.b(items_.get(index));
+    public com.google.protobuf.ByteString getItemsBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(items_.get(index));
     }
 
-    public static Section parseDelimitedFrom(InputStream input, c.f.n.k0 extensionRegistry) throws IOException {
-      return c.f.n.u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Section parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Section parseFrom(c.f.n.o_2 data, c.f.n.k0 extensionRegistry) throws c.f.n.b1 {
-      return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Section parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Section parseFrom(byte[] data) throws c.f.n.b1 {
-      return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Section parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    private void setNameBytes(c.f.n.o_2 value) {
+    private void setNameBytes(com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // Bytes that are not valid UTF-8 are rejected before name_ is assigned, so a failed call
       // keeps the old name.
-      c.f.n.a_2.checkByteStringIsUtf8(value);
-      name_ = value.k();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
     }
 
-    public static Section parseFrom(byte[] data, c.f.n.k0 extensionRegistry) throws c.f.n.b1 {
-      return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Section parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Section parseFrom(InputStream input) throws IOException {
-      return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     private void setItems(int index, String value) {
@@ -650,39 +650,39 @@ public final class Catalog2 extends
       items_.set(index, value);
     }
 
-    public static Section parseFrom(InputStream input, c.f.n.k0 extensionRegistry) throws IOException {
-      return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Section parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Section parseFrom(c.f.n.r input) throws IOException {
-      return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Section parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Section parseFrom(c.f.n.r input, c.f.n.k0 extensionRegistry) throws IOException {
-      return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Section parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void addAllItems(Iterable<String> values) {
       ensureItemsIsMutable();
-      c.f.n.a_2.addAll(values, items_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, items_);
     }
 
-    private void addItemsBytes(c.f.n.o_2 value) {
+    private void addItemsBytes(com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // The UTF-8 check runs before the list is copied or appended to, so rejected bytes leave
       // items_ unchanged.
-      c.f.n.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureItemsIsMutable();
-      items_.add(value.k());
+      items_.add(value.toStringUtf8());
     }
 
     public static final class SectionBuilder extends
-            c.f.n.u0.b_2<Section, SectionBuilder> implements
+            com.google.protobuf.GeneratedMessageLite.Builder<Section, SectionBuilder> implements
             SectionOrBuilder {
       @Override
-      public c.f.n.o_2 getNameBytes() {
+      public com.google.protobuf.ByteString getNameBytes() {
         return instance.getNameBytes();
       }
 
@@ -702,7 +702,7 @@ public final class Catalog2 extends
         return this;
       }
 
-      public SectionBuilder setNameBytes(c.f.n.o_2 value) {
+      public SectionBuilder setNameBytes(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -743,7 +743,7 @@ public final class Catalog2 extends
       }
 
       @Override
-      public c.f.n.o_2 getItemsBytes(int index) {
+      public com.google.protobuf.ByteString getItemsBytes(int index) {
         return instance.getItemsBytes(index);
       }
 
@@ -757,7 +757,7 @@ public final class Catalog2 extends
         return this;
       }
 
-      public SectionBuilder addItemsBytes(c.f.n.o_2 value) {
+      public SectionBuilder addItemsBytes(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.addItemsBytes(value);
         return this;
@@ -765,8 +765,8 @@ public final class Catalog2 extends
     }
   }
 
-  public interface SectionOrBuilder extends c.f.n.m1 {
-    c.f.n.o_2 getNameBytes();
+  public interface SectionOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.ByteString getNameBytes();
 
     List<String> getItemsList();
 
@@ -776,6 +776,6 @@ public final class Catalog2 extends
 
     String getItems(int index);
 
-    c.f.n.o_2 getItemsBytes(int index);
+    com.google.protobuf.ByteString getItemsBytes(int index);
   }
 }

@@ -1,11 +1,13 @@
 package app.messages;
 
+import app.messages.Catalog2.Section;
+
 /**
  * Implemented by both Catalog and Catalog.Builder, so code that reads through this interface works
  * on either.
  */
 public interface CatalogOrBuilder extends
-    c.f.n.m1 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<Section>
       getSectionsList();

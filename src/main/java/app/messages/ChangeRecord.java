@@ -10,7 +10,7 @@ import java.util.List;
  * cannot tell them from unset.
  */
 public final class ChangeRecord extends
-        c.f.n.u0<
+        com.google.protobuf.GeneratedMessageLite<
                 ChangeRecord, ChangeRecord.ChangeRecordBuilder> implements
         ChangeRecordOrBuilder {
     /**
@@ -21,7 +21,7 @@ public final class ChangeRecord extends
         name_ = "";
         description_ = "";
         owner_ = "";
-        changes_ = c.f.n.u0.emptyProtobufList();
+        changes_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     private int bitField0;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -31,9 +31,9 @@ public final class ChangeRecord extends
         return name_;
     }
     @Override
-    public c.f.n.o_2
+    public com.google.protobuf.ByteString
     getNameBytes() {
-        return c.f.n.o_2.b(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     private void setName(
             String value) {
@@ -48,14 +48,14 @@ public final class ChangeRecord extends
         name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-            c.f.n.o_2 value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         // Bytes that are not valid UTF-8 are rejected before name_ is touched, so a failed call
         // leaves the old name in place.
-        c.f.n.a_2.checkByteStringIsUtf8(value);
-        name_ = value.k();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
         
     }
     
@@ -66,9 +66,9 @@ public final class ChangeRecord extends
         return description_;
     }
     @Override
-    public c.f.n.o_2
+    public com.google.protobuf.ByteString
     getDescriptionBytes() {
-        return c.f.n.o_2.b(description_);
+        return com.google.protobuf.ByteString.copyFromUtf8(description_);
     }
     private void setDescription(
             String value) {
@@ -83,12 +83,12 @@ public final class ChangeRecord extends
         description_ = getDefaultInstance().getDescription();
     }
     private void setDescriptionBytes(
-            c.f.n.o_2 value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        c.f.n.a_2.checkByteStringIsUtf8(value);
-        description_ = value.k();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        description_ = value.toStringUtf8();
         
     }
     
@@ -99,9 +99,9 @@ public final class ChangeRecord extends
         return owner_;
     }
     @Override
-    public c.f.n.o_2
+    public com.google.protobuf.ByteString
     getOwnerBytes() {
-        return c.f.n.o_2.b(owner_);
+        return com.google.protobuf.ByteString.copyFromUtf8(owner_);
     }
     private void setOwner(
             String value) {
@@ -116,12 +116,12 @@ public final class ChangeRecord extends
         owner_ = getDefaultInstance().getOwner();
     }
     private void setOwnerBytes(
-            c.f.n.o_2 value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        c.f.n.a_2.checkByteStringIsUtf8(value);
-        owner_ = value.k();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        owner_ = value.toStringUtf8();
         
     }
     
@@ -159,7 +159,7 @@ public final class ChangeRecord extends
     }
     
     public static final int CHANGES_FIELD_NUMBER = 5;
-    private c.f.n.a1.j_2<Change> changes_;
+    private com.google.protobuf.Internal.ProtobufList<Change> changes_;
     @Override
     public List<Change> getChangesList() {
         // Returns the backing list itself. The builder wraps it as unmodifiable before handing it
@@ -187,7 +187,7 @@ public final class ChangeRecord extends
      * may not accept changes, so when the check fails it is first replaced by a mutable copy.
      */
     private void ensureChangesIsMutable() {
-        if (!changes_.w()) {
+        if (!changes_.isModifiable()) {
             changes_ =
                     mutableCopy(changes_);
         }
@@ -237,7 +237,7 @@ public final class ChangeRecord extends
     private void addAllChanges(
             Iterable<? extends Change> values) {
         ensureChangesIsMutable();
-        c.f.n.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, changes_);
     }
     private void clearChanges() {
@@ -260,102 +260,102 @@ public final class ChangeRecord extends
         // Defaults add nothing to the size: for example, a record with only name "ab" set costs 1
         // tag byte + 1 length byte + 2 = 4 bytes.
         if (!name_.isEmpty()) {
-            size += c.f.n.s.b(1, getName());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getName());
         }
         if (!description_.isEmpty()) {
-            size += c.f.n.s.b(2, getDescription());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getDescription());
         }
         if (!owner_.isEmpty()) {
-            size += c.f.n.s.b(3, getOwner());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getOwner());
         }
         if (changeType_ != ChangeType.CHANGE_TYPE_UNSPECIFIED.getNumber()) {
-            size += c.f.n.s.h(4, changeType_);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(4, changeType_);
         }
         // Each Change counts as its own field 5 entry, even an empty one. Order and skip rules
         // here must match writeTo exactly, or the cached size will be wrong.
         for (int i = 0; i < changes_.size(); i++) {
-            size += c.f.n.s.f(5, changes_.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, changes_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
     
     @Override
-    public void writeTo(c.f.n.s output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in number order 1 to 5, and each skip condition mirrors
         // getSerializedSize.
         if (!name_.isEmpty()) {
-            output.a(1, getName());
+            output.writeString(1, getName());
         }
         if (!description_.isEmpty()) {
-            output.a(2, getDescription());
+            output.writeString(2, getDescription());
         }
         if (!owner_.isEmpty()) {
-            output.a(3, getOwner());
+            output.writeString(3, getOwner());
         }
         if (changeType_ != ChangeType.CHANGE_TYPE_UNSPECIFIED.getNumber()) {
-            output.a(4, changeType_);
+            output.writeEnum(4, changeType_);
         }
         for (int i = 0; i < changes_.size(); i++) {
-            output.b(5, changes_.get(i));
+            output.writeMessage(5, changes_.get(i));
         }
     }
     
     public static ChangeRecord parseFrom(
-            c.f.n.o_2 data)
-            throws c.f.n.b1 {
-        return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChangeRecord parseFrom(
-            c.f.n.o_2 data,
-            c.f.n.k0 extensionRegistry)
-            throws c.f.n.b1 {
-        return c.f.n.u0.parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChangeRecord parseFrom(byte[] data)
-            throws c.f.n.b1 {
-        return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChangeRecord parseFrom(
             byte[] data,
-            c.f.n.k0 extensionRegistry)
-            throws c.f.n.b1 {
-        return c.f.n.u0.parseFrom(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChangeRecord parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ChangeRecord parseFrom(
             java.io.InputStream input,
-            c.f.n.k0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return c.f.n.u0.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChangeRecord parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return c.f.n.u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ChangeRecord parseDelimitedFrom(
             java.io.InputStream input,
-            c.f.n.k0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return c.f.n.u0.parseDelimitedFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChangeRecord parseFrom(
-            c.f.n.r input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ChangeRecord parseFrom(
-            c.f.n.r input,
-            c.f.n.k0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return c.f.n.u0.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -371,7 +371,7 @@ public final class ChangeRecord extends
      * already built from it are not changed.
      */
     public static final class ChangeRecordBuilder extends
-            c.f.n.u0.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ChangeRecord, ChangeRecordBuilder> implements
             ChangeRecordOrBuilder {
         // Construct using ChangeRecord.newBuilder()
@@ -385,7 +385,7 @@ public final class ChangeRecord extends
             return instance.getName();
         }
         @Override
-        public c.f.n.o_2
+        public com.google.protobuf.ByteString
         getNameBytes() {
             return instance.getNameBytes();
         }
@@ -401,7 +401,7 @@ public final class ChangeRecord extends
             return this;
         }
         public ChangeRecordBuilder setNameBytes(
-                c.f.n.o_2 value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setNameBytes(value);
             return this;
@@ -412,7 +412,7 @@ public final class ChangeRecord extends
             return instance.getDescription();
         }
         @Override
-        public c.f.n.o_2
+        public com.google.protobuf.ByteString
         getDescriptionBytes() {
             return instance.getDescriptionBytes();
         }
@@ -428,7 +428,7 @@ public final class ChangeRecord extends
             return this;
         }
         public ChangeRecordBuilder setDescriptionBytes(
-                c.f.n.o_2 value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setDescriptionBytes(value);
             return this;
@@ -439,7 +439,7 @@ public final class ChangeRecord extends
             return instance.getOwner();
         }
         @Override
-        public c.f.n.o_2
+        public com.google.protobuf.ByteString
         getOwnerBytes() {
             return instance.getOwnerBytes();
         }
@@ -455,7 +455,7 @@ public final class ChangeRecord extends
             return this;
         }
         public ChangeRecordBuilder setOwnerBytes(
-                c.f.n.o_2 value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setOwnerBytes(value);
             return this;
@@ -555,7 +555,7 @@ public final class ChangeRecord extends
     @SuppressWarnings("unchecked")
     @Override
     protected final Object dynamicMethod(
-            c.f.n.u0.l_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -566,43 +566,43 @@ public final class ChangeRecord extends
             }
             case MAKE_IMMUTABLE: {
                 // Runs when the message is frozen; changes_ is its only mutable container.
-                changes_.a();
+                changes_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new ChangeRecordBuilder();
             }
             case VISIT: {
-                n_2 visitor = (n_2) arg0;
+                Visitor visitor = (Visitor) arg0;
                 ChangeRecord other = (ChangeRecord) arg1;
                 // For strings, presence means non-empty; for the enum, a non-zero number. These
                 // match the defaults that serialization skips.
-                name_ = visitor.a(
+                name_ = visitor.visitString(
                         !name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
-                description_ = visitor.a(
+                description_ = visitor.visitString(
                         !description_.isEmpty(), description_,
                         !other.description_.isEmpty(), other.description_);
-                owner_ = visitor.a(
+                owner_ = visitor.visitString(
                         !owner_.isEmpty(), owner_,
                         !other.owner_.isEmpty(), other.owner_);
-                changeType_ = visitor.a(
+                changeType_ = visitor.visitInt(
                         changeType_ != 0, changeType_,
                         other.changeType_ != 0, other.changeType_);
-                changes_= visitor.a(
+                changes_= visitor.visitList(
                         changes_, other.changes_);
-                if (visitor == k_2.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                c.f.n.r input = (c.f.n.r) arg0;
-                c.f.n.k0 extensionRegistry = (c.f.n.k0) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.B();
+                        int tag = input.readTag();
                         // Tag = field number × 8 + wire type. 10, 18 and 26 are fields 1 to 3 and
                         // 42 is field 5, all length-delimited (type 2). 32 is field 4 as a varint
                         // (4 × 8 + 0).
@@ -611,19 +611,19 @@ public final class ChangeRecord extends
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.A();
+                                String s = input.readStringRequireUtf8();
                                 
                                 name_ = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.A();
+                                String s = input.readStringRequireUtf8();
                                 
                                 description_ = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.A();
+                                String s = input.readStringRequireUtf8();
                                 
                                 owner_ = s;
                                 break;
@@ -631,7 +631,7 @@ public final class ChangeRecord extends
                             case 32: {
                                 // The raw number is stored without checking it against ChangeType,
                                 // so unknown values survive a round trip.
-                                int rawValue = input.j();
+                                int rawValue = input.readEnum();
                                 
                                 changeType_ = rawValue;
                                 break;
@@ -639,29 +639,29 @@ public final class ChangeRecord extends
                             // Each occurrence appends one Change, so entries keep their input
                             // order and duplicates are kept.
                             case 42: {
-                                if (!changes_.w()) {
+                                if (!changes_.isModifiable()) {
                                     changes_ = mutableCopy(changes_);
                                 }
                                 changes_.add(
-                                        input.a(Change.parser(), extensionRegistry));
+                                        input.readMessage(Change.parser(), extensionRegistry));
                                 break;
                             }
                             // Any tag not listed lands here, including fields unknown to this
-                            // message. A false result from input.g ends the loop.
+                            // message. A false result from input.skipField ends the loop.
                             default: {
-                                if (!input.g(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
                     }
-                    catch (c.f.n.b1 e) {
-                        throw new RuntimeException(e.a(this));
+                    catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     }
                     catch (java.io.IOException e) {
                         throw new RuntimeException(
-                                new c.f.n.b1(e.getMessage()).a(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }
@@ -674,7 +674,7 @@ public final class ChangeRecord extends
                 // Double-checked locking on the volatile PARSER, so only one parser is created.
                 if (PARSER == null) {    synchronized (ChangeRecord.class) {
                     if (PARSER == null) {
-                        PARSER = new c.f.n.u0.c_2(DEFAULT_INSTANCE);
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
                 }
@@ -698,9 +698,9 @@ public final class ChangeRecord extends
         return DEFAULT_INSTANCE;
     }
     
-    private static volatile c.f.n.x1<ChangeRecord> PARSER;
+    private static volatile com.google.protobuf.Parser<ChangeRecord> PARSER;
     
-    public static c.f.n.x1<ChangeRecord> parser() {
+    public static com.google.protobuf.Parser<ChangeRecord> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,14 +1,14 @@
 package app.messages;
 
 public interface ChapterOrBuilder extends
-    c.f.n.m1 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getName();
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   String getContent();
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getContentBytes();
 
   /**

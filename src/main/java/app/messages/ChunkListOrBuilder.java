@@ -6,7 +6,7 @@ import java.util.List;
  * Read accessors for a chunk list, shared by the message and its builder.
  */
 public  interface ChunkListOrBuilder extends
-    c.f.n.m1 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   List<Chunk> 
       getChunksList();

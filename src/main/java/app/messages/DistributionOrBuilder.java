@@ -5,7 +5,7 @@ package app.messages;
  * hasBucketOptions tell an unset field apart from a set one.
  */
 public interface DistributionOrBuilder extends
-		c.f.n.m1 {
+		com.google.protobuf.MessageLiteOrBuilder {
 
 	/**
 	 * @return The count.

@@ -7,7 +7,7 @@ import java.io.IOException;
  * EnvelopeBuilder; the private setters below are reached from there.
  */
 public final class Envelope extends
-        c.f.n.u0<
+        com.google.protobuf.GeneratedMessageLite<
                 Envelope, Envelope.EnvelopeBuilder> implements
         EnvelopeOrBuilder {
     private Envelope() {
@@ -51,7 +51,7 @@ public final class Envelope extends
         if (details != null &&
                 details != NameMessage.getDefaultInstance()) {
             details =
-                    NameMessage.builderFrom(details).mergeFrom(value).buildPartial();
+                    NameMessage.newBuilder(details).mergeFrom(value).buildPartial();
         } else {
             details = value;
         }
@@ -74,76 +74,76 @@ public final class Envelope extends
         }
         size = 0;
         if (details != null) {
-            size += c.f.n.s.f(8, getDetails());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, getDetails());
         }
         memoizedSerializedSize = size;
         return size;
     }
     
     @Override
-    public void writeTo(c.f.n.s output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Field 8 must be written exactly when getSerializedSize counts it. An empty but set
         // details still goes out as a zero-length entry.
         if (details != null) {
-            output.b(8, getDetails());
+            output.writeMessage(8, getDetails());
         }
     }
     
     public static Envelope parseFrom(
-            c.f.n.o_2 data)
-            throws c.f.n.b1 {
-        return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Envelope parseFrom(
-            c.f.n.o_2 data,
-            c.f.n.k0 extensionRegistry)
-            throws c.f.n.b1 {
-        return c.f.n.u0.parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Envelope parseFrom(byte[] data)
-            throws c.f.n.b1 {
-        return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Envelope parseFrom(
             byte[] data,
-            c.f.n.k0 extensionRegistry)
-            throws c.f.n.b1 {
-        return c.f.n.u0.parseFrom(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Envelope parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Envelope parseFrom(
             java.io.InputStream input,
-            c.f.n.k0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return c.f.n.u0.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Envelope parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return c.f.n.u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Envelope parseDelimitedFrom(
             java.io.InputStream input,
-            c.f.n.k0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return c.f.n.u0.parseDelimitedFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Envelope parseFrom(
-            c.f.n.r input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Envelope parseFrom(
-            c.f.n.r input,
-            c.f.n.k0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return c.f.n.u0.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -162,7 +162,7 @@ public final class Envelope extends
     }
     
     public static final class EnvelopeBuilder extends
-            c.f.n.u0.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Envelope, EnvelopeBuilder> implements
             EnvelopeOrBuilder {
         // Construct using Envelope.newBuilder()
@@ -211,7 +211,7 @@ public final class Envelope extends
     @SuppressWarnings("unchecked")
     @Override
     protected final Object dynamicMethod(
-            c.f.n.u0.l_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -229,19 +229,19 @@ public final class Envelope extends
                 return new EnvelopeBuilder();
             }
             case VISIT: {
-                n_2 visitor = (n_2) arg0;
+                Visitor visitor = (Visitor) arg0;
                 Envelope other = (Envelope) arg1;
-                details = visitor.a(details, other.details);
-                k_2 mergeVisitor = k_2.a;
+                details = visitor.visitMessage(details, other.details);
+                MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                c.f.n.r input = (c.f.n.r) arg0;
-                c.f.n.k0 extensionRegistry = (c.f.n.k0) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.B();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -256,7 +256,7 @@ public final class Envelope extends
                                 if (details != null) {
                                     subBuilder = details.toBuilder();
                                 }
-                                details = input.a(NameMessage.parser(), extensionRegistry);
+                                details = input.readMessage(NameMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(details);
                                     details = subBuilder.buildPartial();
@@ -265,22 +265,22 @@ public final class Envelope extends
                                 break;
                             }
                             default: {
-                                if (!input.g(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
                     }
-                    catch (c.f.n.b1 e) {
+                    catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // dynamicMethod declares no checked exceptions, so parse failures leave as
-                        // RuntimeException. IOExceptions are first wrapped as c.f.n.b1, so both
+                        // RuntimeException. IOExceptions are first wrapped as com.google.protobuf.InvalidProtocolBufferException, so both
                         // paths carry the same cause type.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     }
                     catch (java.io.IOException e) {
                         throw new RuntimeException(
-                                new c.f.n.b1(e.getMessage()).a(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }
@@ -294,7 +294,7 @@ public final class Envelope extends
                 // other threads see it fully built.
                 if (PARSER == null) {    synchronized (Envelope.class) {
                     if (PARSER == null) {
-                        PARSER = new c.f.n.u0.c_2(DEFAULT_INSTANCE);
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
                 }
@@ -319,9 +319,9 @@ public final class Envelope extends
         return DEFAULT_INSTANCE;
     }
     
-    private static volatile c.f.n.x1<Envelope> PARSER;
+    private static volatile com.google.protobuf.Parser<Envelope> PARSER;
     
-    public static c.f.n.x1<Envelope> parser() {
+    public static com.google.protobuf.Parser<Envelope> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,7 +4,7 @@ package app.messages;
  * Read accessors shared by Envelope and EnvelopeBuilder.
  */
 public interface EnvelopeOrBuilder extends
-        c.f.n.m1 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
   boolean hasDetails();
   NameMessage getDetails();

@@ -7,6 +7,6 @@ public final class Extensions {
    * Leaves registry unchanged, because the body is empty.
    */
   public static void registerAllExtensions(
-      c.f.n.k0 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

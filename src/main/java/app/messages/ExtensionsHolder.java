@@ -9,6 +9,6 @@ public final class ExtensionsHolder {
 	 * The body is empty, so the registry is left unchanged.
 	 */
 	public static void registerAllExtensions(
-			c.f.n.k0 registry) {
+			com.google.protobuf.ExtensionRegistryLite registry) {
 	}
 }

@@ -1,7 +1,7 @@
 package app.messages;
 
 public interface FieldInfoOrBuilder extends
-		c.f.n.m1 {
+		com.google.protobuf.MessageLiteOrBuilder {
 
 	/**
 	 * @return The name.
@@ -10,7 +10,7 @@ public interface FieldInfoOrBuilder extends
 	/**
 	 * @return The bytes for name.
 	 */
-	c.f.n.o_2
+	com.google.protobuf.ByteString
 	getNameBytes();
 
 	/**
@@ -29,6 +29,6 @@ public interface FieldInfoOrBuilder extends
 	/**
 	 * @return The bytes for description.
 	 */
-	c.f.n.o_2
+	com.google.protobuf.ByteString
 	getDescriptionBytes();
 }

@@ -1,14 +1,14 @@
 package app.messages;
 
-import c.f.n.a_2;
-import c.f.n.b1;
-import c.f.n.d_2;
-import c.f.n.k0;
-import c.f.n.o_2;
-import c.f.n.r;
-import c.f.n.s;
-import c.f.n.u0;
-import c.f.n.x1;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Any;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,30 +16,30 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message with one repeated field (field 1) of d_2 elements, kept in insertion order. Its own
+ * Message with one repeated field (field 1) of Any elements, kept in insertion order. Its own
  * mutators are private, so only ItemListBuilder changes it.
  */
 public final class ItemList extends
-        u0<ItemList, ItemList.ItemListBuilder> implements
-        ItemListOrBuilder {
+        GeneratedMessageLite<ItemList, ItemList.ItemListBuilder> implements
+        ListingOrBuilder {
 
     public static final int ITEMS_FIELD_NUMBER = 1;
     /**
      * Starts as emptyProtobufList(); the first write swaps it out through ensureItemsMutable.
      */
-    private c.f.n.a1.j_2<d_2> items_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<Any> items_ = emptyProtobufList();
 
     private ItemList() {
     }
 
     @Override
-    public List<d_2> getItemsList() {
+    public List<Any> getItemsList() {
         // Returns the backing list itself; the builder wraps it as unmodifiable before handing it
         // out.
         return items_;
     }
 
-    public List<? extends c.f.n.e_2>
+    public List<? extends com.google.protobuf.AnyOrBuilder>
     getItemOrBuilderList() {
         return items_;
     }
@@ -50,28 +50,28 @@ public final class ItemList extends
     }
 
     @Override
-    public d_2 getItems(int index) {
+    public Any getItems(int index) {
         return items_.get(index);
     }
 
-    public c.f.n.e_2 getItemOrBuilder(
+    public com.google.protobuf.AnyOrBuilder getItemOrBuilder(
             int index) {
         return items_.get(index);
     }
 
     /**
-     * Every mutator except clearItems calls this first. It swaps items_ for u0.mutableCopy(tmp)
-     * whenever tmp.w() is false, the same check MERGE_FROM_STREAM uses, so keep the two in step.
+     * Every mutator except clearItems calls this first. It swaps items_ for GeneratedMessageLite.mutableCopy(tmp)
+     * whenever tmp.isModifiable() is false, the same check MERGE_FROM_STREAM uses, so keep the two in step.
      */
     private void ensureItemsMutable() {
-        c.f.n.a1.j_2<d_2> tmp = items_;
-        if (!tmp.w()) {
-            items_ = u0.mutableCopy(tmp);
+        com.google.protobuf.Internal.ProtobufList<Any> tmp = items_;
+        if (!tmp.isModifiable()) {
+            items_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setItem(
-            int index, d_2 value) {
+            int index, Any value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -82,12 +82,12 @@ public final class ItemList extends
     }
 
     private void setItem(
-            int index, d_2.b_2 builderForValue) {
+            int index, Any.Builder builderForValue) {
         ensureItemsMutable();
         items_.set(index, builderForValue.build());
     }
 
-    private void addItem(d_2 value) {
+    private void addItem(Any value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -96,7 +96,7 @@ public final class ItemList extends
     }
 
     private void addItem(
-            int index, d_2 value) {
+            int index, Any value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -106,21 +106,21 @@ public final class ItemList extends
     }
 
     private void addItem(
-            d_2.b_2 builderForValue) {
+            Any.Builder builderForValue) {
         ensureItemsMutable();
         items_.add(builderForValue.build());
     }
 
     private void addItem(
-            int index, d_2.b_2 builderForValue) {
+            int index, Any.Builder builderForValue) {
         ensureItemsMutable();
         items_.add(index, builderForValue.build());
     }
 
     private void addAllItems(
-            Iterable<? extends d_2> values) {
+            Iterable<? extends Any> values) {
         ensureItemsMutable();
-        a_2.addAll(values, items_);
+        AbstractMessageLite.addAll(values, items_);
     }
 
     private void clearItems() {
@@ -135,15 +135,15 @@ public final class ItemList extends
         items_.remove(index);
     }
 
-    public static ItemList parseFrom(o_2 data)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ItemList parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ItemList parseFrom(
-            o_2 data,
-            k0 extensionRegistry)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
@@ -151,9 +151,9 @@ public final class ItemList extends
 
 
     public static final class ItemListBuilder extends
-            b_2<
+            Builder<
                     ItemList, ItemListBuilder> implements
-            ItemListOrBuilder {
+            ListingOrBuilder {
         // Construct using app.messages.ItemList.newBuilder()
         private ItemListBuilder() {
             super(DEFAULT_INSTANCE);
@@ -161,7 +161,7 @@ public final class ItemList extends
 
 
         @Override
-        public List<d_2> getItemsList() {
+        public List<Any> getItemsList() {
             // Read-only view, so callers cannot change the list without going through copyOnWrite.
             return Collections.unmodifiableList(
                     instance.getItemsList());
@@ -172,11 +172,11 @@ public final class ItemList extends
             return instance.getItemsCount();
         }
         @Override
-        public d_2 getItems(int index) {
+        public Any getItems(int index) {
             return instance.getItems(index);
         }
         public ItemListBuilder setItem(
-                int index, d_2 value) {
+                int index, Any value) {
             // Every builder mutator calls copyOnWrite before touching instance; keep that order
             // when adding methods.
             copyOnWrite();
@@ -184,36 +184,36 @@ public final class ItemList extends
             return this;
         }
         public ItemListBuilder setItem(
-                int index, d_2.b_2 builderForValue) {
+                int index, Any.Builder builderForValue) {
             copyOnWrite();
             instance.setItem(index, builderForValue);
             return this;
         }
-        public ItemListBuilder addItem(d_2 value) {
+        public ItemListBuilder addItem(Any value) {
             copyOnWrite();
             instance.addItem(value);
             return this;
         }
         public ItemListBuilder addItem(
-                int index, d_2 value) {
+                int index, Any value) {
             copyOnWrite();
             instance.addItem(index, value);
             return this;
         }
         public ItemListBuilder addItem(
-                d_2.b_2 builderForValue) {
+                Any.Builder builderForValue) {
             copyOnWrite();
             instance.addItem(builderForValue);
             return this;
         }
         public ItemListBuilder addItem(
-                int index, d_2.b_2 builderForValue) {
+                int index, Any.Builder builderForValue) {
             copyOnWrite();
             instance.addItem(index, builderForValue);
             return this;
         }
         public ItemListBuilder addAllItems(
-                Iterable<? extends d_2> values) {
+                Iterable<? extends Any> values) {
             copyOnWrite();
             instance.addAllItems(values);
             return this;
@@ -243,25 +243,25 @@ public final class ItemList extends
         // One field-1 record per element. An empty list sizes to 0, and writeTo then writes
         // nothing.
         for (int i = 0; i < items_.size(); i++) {
-            size += s
-                    .f(1, items_.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(1, items_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(s output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < items_.size(); i++) {
             // Elements are written in list order, so parsing the output rebuilds the same order.
-            output.b(1, items_.get(i));
+            output.writeMessage(1, items_.get(i));
         }
     }
 
     @Override
     protected final Object dynamicMethod(
-            u0.l_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -274,56 +274,56 @@ public final class ItemList extends
                 return new ItemListBuilder();
             }
             case VISIT: {
-                n_2 visitor = (n_2) arg0;
+                Visitor visitor = (Visitor) arg0;
                 ItemList other = (ItemList) arg1;
 
-                items_ = visitor.a(
+                items_ = visitor.visitList(
                         items_, other.items_);
-                c.f.n.u0.k_2 unused =
-                        u0.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor unused =
+                        GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r input = (r) arg0;
-                k0 extensionRegistry =
-                        (k0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tag 10 is (1 << 3) | 2, meaning field 1, length-delimited. Each
                         // occurrence appends one element, so repeated records accumulate in wire
                         // order; tag 0 ends the loop.
-                        int tag = input.B();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                if (!items_.w()) {
-                                    items_ = u0.mutableCopy(items_);
+                                if (!items_.isModifiable()) {
+                                    items_ = GeneratedMessageLite.mutableCopy(items_);
                                 }
                                 items_.add(
-                                        input.a(
-                                                d_2.parser(),
+                                        input.readMessage(
+                                                Any.parser(),
                                                 extensionRegistry));
                                 break;
                             }
                             default: {
-                                // Any other tag is handed to input.g, and a false result ends the
+                                // Any other tag is handed to input.skipField, and a false result ends the
                                 // loop.
-                                if (!input.g(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (b1 e) {
-                        // Parse failures leave as a RuntimeException wrapping a b1. An IOException
-                        // is first turned into a b1 that carries its message.
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse failures leave as a RuntimeException wrapping a InvalidProtocolBufferException. An IOException
+                        // is first turned into a InvalidProtocolBufferException that carries its message.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new b1(e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -337,7 +337,7 @@ public final class ItemList extends
                 if (PARSER == null) {
                     synchronized (ItemList.class) {
                         if (PARSER == null) {
-                            PARSER = new u0.c_2<>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -345,7 +345,7 @@ public final class ItemList extends
                 return PARSER;
             }
             case MAKE_IMMUTABLE: {
-                items_.a();
+                items_.makeImmutable();
                 return null;
             }
         }
@@ -354,41 +354,41 @@ public final class ItemList extends
 
     public static ItemList parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemList parseDelimitedFrom(
             InputStream input,
-            k0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ItemList parseFrom(byte[] data)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static ItemList parseFrom(byte[] data, k0 extensionRegistry)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ItemList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ItemList parseFrom(InputStream input)
             throws IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemList parseFrom(
             InputStream input,
-            k0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ItemList parseFrom(r input)
+    public static ItemList parseFrom(CodedInputStream input)
             throws IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemList parseFrom(
-            r input,
-            k0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ItemListBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
@@ -412,9 +412,9 @@ public final class ItemList extends
     public static ItemList getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile x1<ItemList> PARSER;
+    private static volatile Parser<ItemList> PARSER;
 
-    public static x1<ItemList> parser() {
+    public static Parser<ItemList> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

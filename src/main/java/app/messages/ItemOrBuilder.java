@@ -1,19 +1,19 @@
 package app.messages;
 
 public interface ItemOrBuilder extends
-    c.f.n.m1 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * Each string field has both a String getter and a c.f.n.o_2 getter.
+   * Each string field has both a String getter and a com.google.protobuf.ByteString getter.
    */
   String getKey();
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getKeyBytes();
 
   int getTypeValue();
   Item.Type getType();
 
   String getDescription();
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 }

@@ -6,6 +6,6 @@ public final class ItemRegistry {
    * The body is empty, so calling this leaves the registry unchanged.
    */
   public static void registerAllExtensions(
-      c.f.n.k0 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

@@ -1,12 +1,12 @@
 package app.messages;
 
-import c.f.n.b1;
-import c.f.n.k0;
-import c.f.n.o_2;
-import c.f.n.r;
-import c.f.n.s;
-import c.f.n.u0;
-import c.f.n.x1;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,12 +18,12 @@ import java.util.Map;
  * private, so callers change it only through LabelCountsBuilder.
  */
 public final class LabelCounts extends
-        u0<LabelCounts, LabelCounts.LabelCountsBuilder> implements
+        GeneratedMessageLite<LabelCounts, LabelCounts.LabelCountsBuilder> implements
         LabelCountsOrBuilder {
     private LabelCounts() {
         // Starts with an empty map and an empty label. The empty label is the default that
         // clearLabel restores and that serialization skips.
-        counts_ = c.f.n.k1.e();
+        counts_ = com.google.protobuf.MapFieldLite.emptyMapField();
         label_ = "";
     }
 
@@ -32,15 +32,15 @@ public final class LabelCounts extends
          * Describes one field-2 map entry with a string key and an int64 value. Its entry defaults
          * are "" and 0L.
          */
-        static final c.f.n.j1<String, Long> DEFAULT_ENTRY =
-                c.f.n.j1.a(
-                        c.f.n.e3.b_2.STRING,
+        static final com.google.protobuf.MapEntryLite<String, Long> DEFAULT_ENTRY =
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
+                        com.google.protobuf.WireFormat.FieldType.STRING,
                         "",
-                        c.f.n.e3.b_2.INT64,
+                        com.google.protobuf.WireFormat.FieldType.INT64,
                         0L);
     }
 
-    private c.f.n.k1<String, Long> counts_;
+    private com.google.protobuf.MapFieldLite<String, Long> counts_;
 
     @Override
     public boolean containsCounts(String key) {
@@ -51,18 +51,18 @@ public final class LabelCounts extends
         return internalGetCounts().containsKey(key);
     }
 
-    private c.f.n.k1<String, Long> internalGetCounts() {
+    private com.google.protobuf.MapFieldLite<String, Long> internalGetCounts() {
         return counts_;
     }
 
     /**
      * Every write to counts_ goes through this or the identical check in MERGE_FROM_STREAM. When
-     * counts_.a() is false, the field is replaced by counts_.d() before writing, so keep both
+     * counts_.isMutable() is false, the field is replaced by counts_.mutableCopy() before writing, so keep both
      * paths in step.
      */
-    private c.f.n.k1<String, Long> internalGetMutableCounts() {
-        if (!counts_.a()) {
-            counts_ = counts_.d();
+    private com.google.protobuf.MapFieldLite<String, Long> internalGetMutableCounts() {
+        if (!counts_.isMutable()) {
+            counts_ = counts_.mutableCopy();
         }
         return counts_;
     }
@@ -73,7 +73,7 @@ public final class LabelCounts extends
             throw new NullPointerException();
         }
 
-        c.f.n.k1<String, Long> map = internalGetCounts();
+        com.google.protobuf.MapFieldLite<String, Long> map = internalGetCounts();
         if (!map.containsKey(key)) {
             // A missing key throws instead of returning 0, which lets callers tell an absent key
             // from a stored 0.
@@ -105,18 +105,18 @@ public final class LabelCounts extends
     }
 
     @Override
-    public o_2 getLabelBytes() {
-        return o_2.b(label_);
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(label_);
     }
 
     private void setLabelBytes(
-            o_2 value) {
+            ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         // The check runs before the assignment, so input that fails it leaves label_ unchanged.
-        c.f.n.a_2.checkByteStringIsUtf8(value);
-        label_ = value.k();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        label_ = value.toStringUtf8();
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class LabelCounts extends
         if (key == null) {
             throw new NullPointerException();
         }
-        c.f.n.k1<String, Long> map =
+        com.google.protobuf.MapFieldLite<String, Long> map =
                 internalGetCounts();
         // The default is returned only when the key is absent. A stored 0 comes back as 0.
         return map.containsKey(key) ? map.get(key) : defaultValue;
@@ -149,15 +149,15 @@ public final class LabelCounts extends
     private Map<String, Long> getMutableCounts() {
         return internalGetMutableCounts();
     }
-    public static LabelCounts parseFrom(o_2 data)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data);
+    public static LabelCounts parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LabelCounts parseFrom(
-            o_2 data,
-            k0 extensionRegistry)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
@@ -165,7 +165,7 @@ public final class LabelCounts extends
 
 
     public static final class LabelCountsBuilder extends
-            b_2<
+            Builder<
                     LabelCounts, LabelCountsBuilder> implements
             LabelCountsOrBuilder {
         // Construct using app.messages.LabelCounts.newBuilder()
@@ -195,11 +195,11 @@ public final class LabelCounts extends
         }
 
         @Override
-        public o_2 getLabelBytes() {
+        public ByteString getLabelBytes() {
             return instance.getLabelBytes();
         }
 
-        public LabelCountsBuilder setLabelBytes(o_2 value) {
+        public LabelCountsBuilder setLabelBytes(ByteString value) {
             copyOnWrite();
             instance.setLabelBytes(value);
             return this;
@@ -290,13 +290,13 @@ public final class LabelCounts extends
         // An empty label is not counted, matching writeTo, which also skips it. The two must agree
         // or the computed size will not match the bytes written.
         if (!label_.isEmpty()) {
-            size += s.b(1, getLabel());
+            size += CodedOutputStream.computeStringSize(1, getLabel());
         }
         for (Map.Entry<String, Long> entry
                 : internalGetCounts().entrySet()) {
             // Each map entry is sized as its own field-2 record, one per key.
             size += CountsEntryDefaults.DEFAULT_ENTRY
-                    .a(2, entry.getKey(),
+                    .computeMessageSize(2, entry.getKey(),
                             entry.getValue());
         }
         memoizedSerializedSize = size;
@@ -304,22 +304,22 @@ public final class LabelCounts extends
     }
 
     @Override
-    public void writeTo(s output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         if (!label_.isEmpty()) {
-            output.a(1, getLabel());
+            output.writeString(1, getLabel());
         }
         for (Map.Entry<String, Long> entry
                 : internalGetCounts().entrySet()) {
             CountsEntryDefaults.DEFAULT_ENTRY
-                    .a(output, 2, entry.getKey(),
+                    .serializeTo(output, 2, entry.getKey(),
                             entry.getValue());
         }
     }
 
     @Override
     protected final Object dynamicMethod(
-            u0.l_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -332,67 +332,67 @@ public final class LabelCounts extends
                 return new LabelCountsBuilder();
             }
             case VISIT: {
-                n_2 visitor = (n_2) arg0;
+                Visitor visitor = (Visitor) arg0;
                 LabelCounts other = (LabelCounts) arg1;
 
                 // Each side's label is offered with non-emptiness as its presence flag, since an
                 // empty label counts as unset.
-                label_ = visitor.a(
+                label_ = visitor.visitString(
                         !label_.isEmpty(), label_,
                         !other.label_.isEmpty(), other.label_);
-                counts_ = visitor.a(
+                counts_ = visitor.visitMap(
                         counts_, other.internalGetCounts());
-                if (visitor == k_2.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r input = (r) arg0;
-                k0 extensionRegistry =
-                        (k0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is (field << 3) | wire type. The label tag is (1 << 3) | 2 = 10
                         // and a counts entry is (2 << 3) | 2 = 18, both length-delimited; tag 0
                         // ends the loop.
-                        int tag = input.B();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.A();
+                                String s = input.readStringRequireUtf8();
 
                                 label_ = s;
                                 break;
                             }
                             case 18: {
-                                if (!counts_.a()) {
+                                if (!counts_.isMutable()) {
                                     counts_ =
-                                            counts_.d();
+                                            counts_.mutableCopy();
                                 }
                                 // Each tag-18 record carries exactly one entry, read into counts_.
-                                CountsEntryDefaults.DEFAULT_ENTRY.a(counts_, input, extensionRegistry);
+                                CountsEntryDefaults.DEFAULT_ENTRY.parseInto(counts_, input, extensionRegistry);
                                 break;
                             }
                             default: {
-                                // Any other tag is handed to input.g, and a false result ends the
+                                // Any other tag is handed to input.skipField, and a false result ends the
                                 // loop.
-                                if (!input.g(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (b1 e) {
-                        // Parse failures leave as a RuntimeException wrapping a b1. An IOException
-                        // is first turned into a b1 that carries its message.
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse failures leave as a RuntimeException wrapping a InvalidProtocolBufferException. An IOException
+                        // is first turned into a InvalidProtocolBufferException that carries its message.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new b1(e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -406,7 +406,7 @@ public final class LabelCounts extends
                 if (PARSER == null) {
                     synchronized (LabelCounts.class) {
                         if (PARSER == null) {
-                            PARSER = new u0.c_2<>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -414,7 +414,7 @@ public final class LabelCounts extends
                 return PARSER;
             }
             case MAKE_IMMUTABLE: {
-                counts_.c();
+                counts_.makeImmutable();
                 return null;
             }
         }
@@ -423,41 +423,41 @@ public final class LabelCounts extends
 
     public static LabelCounts parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LabelCounts parseDelimitedFrom(
             InputStream input,
-            k0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LabelCounts parseFrom(byte[] data)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static LabelCounts parseFrom(byte[] data, k0 extensionRegistry)
-            throws b1 {
-        return u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static LabelCounts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LabelCounts parseFrom(InputStream input)
             throws IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LabelCounts parseFrom(
             InputStream input,
-            k0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LabelCounts parseFrom(r input)
+    public static LabelCounts parseFrom(CodedInputStream input)
             throws IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LabelCounts parseFrom(
-            r input,
-            k0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LabelCountsBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
@@ -481,9 +481,9 @@ public final class LabelCounts extends
     public static LabelCounts getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile x1<LabelCounts> PARSER;
+    private static volatile Parser<LabelCounts> PARSER;
 
-    public static x1<LabelCounts> parser() {
+    public static Parser<LabelCounts> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,9 +4,9 @@ package app.messages;
  * Read accessors for the repeated items field.
  */
 public interface ListingOrBuilder extends
-        c.f.n.m1 {
-    java.util.List<c.f.n.d_2>
+        com.google.protobuf.MessageLiteOrBuilder {
+    java.util.List<com.google.protobuf.Any>
     getItemsList();
     int getItemsCount();
-    c.f.n.d_2 getItems(int index);
+    com.google.protobuf.Any getItems(int index);
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * through the nested Builder; the private setters below are its only writers.
  */
 public  final class MediaItem extends
-    c.f.n.u0<
+    com.google.protobuf.GeneratedMessageLite<
         MediaItem, MediaItem.Builder> implements
     MediaItemOrBuilder {
   /**
@@ -41,9 +41,9 @@ public  final class MediaItem extends
   /**
    * <code>string name = 6;</code>
    */
-  public c.f.n.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return c.f.n.o_2.b(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 6;</code>
@@ -71,14 +71,14 @@ public  final class MediaItem extends
    * <code>string name = 6;</code>
    */
   private void setNameBytes(
-      c.f.n.o_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     // name_ is assigned only after this check returns, so a failing check leaves the old value in
     // place.
-    c.f.n.a_2.checkByteStringIsUtf8(value);
-    name_ = value.k();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
 
   }
 
@@ -93,9 +93,9 @@ public  final class MediaItem extends
   /**
    * <code>string description = 2;</code>
    */
-  public c.f.n.o_2
+  public com.google.protobuf.ByteString
       getDescriptionBytes() {
-    return c.f.n.o_2.b(description_);
+    return com.google.protobuf.ByteString.copyFromUtf8(description_);
   }
   /**
    * <code>string description = 2;</code>
@@ -119,12 +119,12 @@ public  final class MediaItem extends
    * <code>string description = 2;</code>
    */
   private void setDescriptionBytes(
-      c.f.n.o_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    c.f.n.a_2.checkByteStringIsUtf8(value);
-    description_ = value.k();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    description_ = value.toStringUtf8();
 
   }
 
@@ -210,9 +210,9 @@ public  final class MediaItem extends
   /**
    * <code>string duration = 5;</code>
    */
-  public c.f.n.o_2
+  public com.google.protobuf.ByteString
       getDurationBytes() {
-    return c.f.n.o_2.b(duration_);
+    return com.google.protobuf.ByteString.copyFromUtf8(duration_);
   }
   /**
    * <code>string duration = 5;</code>
@@ -236,12 +236,12 @@ public  final class MediaItem extends
    * <code>string duration = 5;</code>
    */
   private void setDurationBytes(
-      c.f.n.o_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    c.f.n.a_2.checkByteStringIsUtf8(value);
-    duration_ = value.k();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    duration_ = value.toStringUtf8();
 
   }
 
@@ -256,9 +256,9 @@ public  final class MediaItem extends
   /**
    * <code>string category = 8;</code>
    */
-  public c.f.n.o_2
+  public com.google.protobuf.ByteString
       getCategoryBytes() {
-    return c.f.n.o_2.b(category_);
+    return com.google.protobuf.ByteString.copyFromUtf8(category_);
   }
   /**
    * <code>string category = 8;</code>
@@ -282,12 +282,12 @@ public  final class MediaItem extends
    * <code>string category = 8;</code>
    */
   private void setCategoryBytes(
-      c.f.n.o_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    c.f.n.a_2.checkByteStringIsUtf8(value);
-    category_ = value.k();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    category_ = value.toStringUtf8();
 
   }
 
@@ -302,9 +302,9 @@ public  final class MediaItem extends
   /**
    * <code>string url = 9;</code>
    */
-  public c.f.n.o_2
+  public com.google.protobuf.ByteString
       getUrlBytes() {
-    return c.f.n.o_2.b(url_);
+    return com.google.protobuf.ByteString.copyFromUtf8(url_);
   }
   /**
    * <code>string url = 9;</code>
@@ -328,12 +328,12 @@ public  final class MediaItem extends
    * <code>string url = 9;</code>
    */
   private void setUrlBytesValue(
-      c.f.n.o_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    c.f.n.a_2.checkByteStringIsUtf8(value);
-    url_ = value.k();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    url_ = value.toStringUtf8();
 
   }
 
@@ -343,34 +343,34 @@ public  final class MediaItem extends
    * getSerializedSize and stream parsing all use it.
    */
   private static final class MapDefaults {
-    static final c.f.n.j1<
+    static final com.google.protobuf.MapEntryLite<
         String, Long> defaultEntry =
-            c.f.n.j1.a(
-                c.f.n.e3.b_2.STRING,
+            com.google.protobuf.MapEntryLite.newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
-                c.f.n.e3.b_2.INT64,
+                com.google.protobuf.WireFormat.FieldType.INT64,
                 0L);
   }
   /**
-   * Starts as the shared value returned by k1.e(). It must be swapped out through internalMetrics
+   * Starts as the shared value returned by MapFieldLite.emptyMapField(). It must be swapped out through internalMetrics
    * before any write.
    */
-  private c.f.n.k1<
+  private com.google.protobuf.MapFieldLite<
       String, Long> metrics_ =
-      c.f.n.k1.e();
+      com.google.protobuf.MapFieldLite.emptyMapField();
   /**
-   * Replaces metrics_ with metrics_.d() whenever metrics_.a() is false. Every write path has to
+   * Replaces metrics_ with metrics_.mutableCopy() whenever metrics_.isMutable() is false. Every write path has to
    * come through here; read paths use internalMetricsView, which never replaces the field.
    */
-  private c.f.n.k1<String, Long>
+  private com.google.protobuf.MapFieldLite<String, Long>
   internalMetrics() {
-    if (!metrics_.a()) {
-      metrics_ = metrics_.d();
+    if (!metrics_.isMutable()) {
+      metrics_ = metrics_.mutableCopy();
     }
     return metrics_;
   }
 
-  private c.f.n.k1<String, Long> internalMetricsView() {
+  private com.google.protobuf.MapFieldLite<String, Long> internalMetricsView() {
     return metrics_;
   }
 
@@ -453,9 +453,9 @@ public  final class MediaItem extends
   /**
    * <code>string source = 12;</code>
    */
-  public c.f.n.o_2
+  public com.google.protobuf.ByteString
       getSourceBytes() {
-    return c.f.n.o_2.b(source_);
+    return com.google.protobuf.ByteString.copyFromUtf8(source_);
   }
   /**
    * <code>string source = 12;</code>
@@ -479,12 +479,12 @@ public  final class MediaItem extends
    * <code>string source = 12;</code>
    */
   private void setSourceBytes(
-      c.f.n.o_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    c.f.n.a_2.checkByteStringIsUtf8(value);
-    source_ = value.k();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    source_ = value.toStringUtf8();
 
   }
 
@@ -494,41 +494,41 @@ public  final class MediaItem extends
    * exactly the same order and conditions.
    */
   @Override
-  public void writeTo(c.f.n.s output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (!description_.isEmpty()) {
-      output.a(2, getDescription());
+      output.writeString(2, getDescription());
     }
     if (startTime_ != 0L) {
-      output.b(3, startTime_);
+      output.writeInt64(3, startTime_);
     }
     if (endTime_ != 0L) {
-      output.b(4, endTime_);
+      output.writeInt64(4, endTime_);
     }
     if (!duration_.isEmpty()) {
-      output.a(5, getDuration());
+      output.writeString(5, getDuration());
     }
     if (!name_.isEmpty()) {
-      output.a(6, getName());
+      output.writeString(6, getName());
     }
     if (sizeBytes_ != 0L) {
-      output.b(7, sizeBytes_);
+      output.writeInt64(7, sizeBytes_);
     }
     if (!category_.isEmpty()) {
-      output.a(8, getCategory());
+      output.writeString(8, getCategory());
     }
     if (!url_.isEmpty()) {
-      output.a(9, getUrl());
+      output.writeString(9, getUrl());
     }
     // Each map entry becomes its own field 10 record, in the map's iteration order; an empty map
     // writes nothing.
     for (Map.Entry<String, Long> entry
          : internalMetricsView().entrySet()) {
-      MapDefaults.defaultEntry.a(
+      MapDefaults.defaultEntry.serializeTo(
           output, 10, entry.getKey(), entry.getValue());
     }
     if (!source_.isEmpty()) {
-      output.a(12, getSource());
+      output.writeString(12, getSource());
     }
   }
 
@@ -541,36 +541,36 @@ public  final class MediaItem extends
 
     size = 0;
     if (!description_.isEmpty()) {
-      size += c.f.n.s.b(2, getDescription());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getDescription());
     }
     if (startTime_ != 0L) {
-      size += c.f.n.s.g(3, startTime_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, startTime_);
     }
     if (endTime_ != 0L) {
-      size += c.f.n.s.g(4, endTime_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, endTime_);
     }
     if (!duration_.isEmpty()) {
-      size += c.f.n.s.b(5, getDuration());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getDuration());
     }
     if (!name_.isEmpty()) {
-      size += c.f.n.s.b(6, getName());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(6, getName());
     }
     if (sizeBytes_ != 0L) {
-      size += c.f.n.s.g(7, sizeBytes_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(7, sizeBytes_);
     }
     if (!category_.isEmpty()) {
-      size += c.f.n.s.b(8, getCategory());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getCategory());
     }
     if (!url_.isEmpty()) {
-      size += c.f.n.s.b(9, getUrl());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(9, getUrl());
     }
     for (Map.Entry<String, Long> entry
          : internalMetricsView().entrySet()) {
-      size += MapDefaults.defaultEntry.a(
+      size += MapDefaults.defaultEntry.computeMessageSize(
           10, entry.getKey(), entry.getValue());
     }
     if (!source_.isEmpty()) {
-      size += c.f.n.s.b(12, getSource());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(12, getSource());
     }
     // Cached so that repeated calls, for example a length prefix followed by the body, do not walk
     // the fields twice.
@@ -579,35 +579,35 @@ public  final class MediaItem extends
   }
 
   public static MediaItem parseFrom(
-      c.f.n.o_2 data)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaItem parseFrom(
-      c.f.n.o_2 data,
-      c.f.n.k0 extensionRegistry)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MediaItem parseFrom(byte[] data)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaItem parseFrom(
       byte[] data,
-      c.f.n.k0 extensionRegistry)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MediaItem parseFrom(InputStream input)
       throws IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaItem parseFrom(
       InputStream input,
-      c.f.n.k0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   /**
    * Reads a length prefix before the message, so several messages can follow one another on one
@@ -615,24 +615,24 @@ public  final class MediaItem extends
    */
   public static MediaItem parseDelimitedFrom(InputStream input)
       throws IOException {
-    return c.f.n.u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaItem parseDelimitedFrom(
       InputStream input,
-      c.f.n.k0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return c.f.n.u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MediaItem parseFrom(
-      c.f.n.r input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaItem parseFrom(
-      c.f.n.r input,
-      c.f.n.k0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -651,7 +651,7 @@ public  final class MediaItem extends
    * copyOnWrite() before touching it.
    */
   public static final class Builder extends
-      c.f.n.u0.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         MediaItem, Builder> implements
       MediaItemOrBuilder {
     // Construct using app.messages.MediaItem.newBuilder()
@@ -669,7 +669,7 @@ public  final class MediaItem extends
     /**
      * <code>string name = 6;</code>
      */
-    public c.f.n.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
       return instance.getNameBytes();
     }
@@ -695,7 +695,7 @@ public  final class MediaItem extends
      * <code>string name = 6;</code>
      */
     public Builder setNameBytes(
-        c.f.n.o_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setNameBytes(value);
       return this;
@@ -710,7 +710,7 @@ public  final class MediaItem extends
     /**
      * <code>string description = 2;</code>
      */
-    public c.f.n.o_2
+    public com.google.protobuf.ByteString
         getDescriptionBytes() {
       return instance.getDescriptionBytes();
     }
@@ -735,7 +735,7 @@ public  final class MediaItem extends
      * <code>string description = 2;</code>
      */
     public Builder setDescriptionBytes(
-        c.f.n.o_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setDescriptionBytes(value);
       return this;
@@ -819,7 +819,7 @@ public  final class MediaItem extends
     /**
      * <code>string duration = 5;</code>
      */
-    public c.f.n.o_2
+    public com.google.protobuf.ByteString
         getDurationBytes() {
       return instance.getDurationBytes();
     }
@@ -844,7 +844,7 @@ public  final class MediaItem extends
      * <code>string duration = 5;</code>
      */
     public Builder setDurationBytes(
-        c.f.n.o_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setDurationBytes(value);
       return this;
@@ -859,7 +859,7 @@ public  final class MediaItem extends
     /**
      * <code>string category = 8;</code>
      */
-    public c.f.n.o_2
+    public com.google.protobuf.ByteString
         getCategoryBytes() {
       return instance.getCategoryBytes();
     }
@@ -884,7 +884,7 @@ public  final class MediaItem extends
      * <code>string category = 8;</code>
      */
     public Builder setCategoryBytes(
-        c.f.n.o_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setCategoryBytes(value);
       return this;
@@ -899,7 +899,7 @@ public  final class MediaItem extends
     /**
      * <code>string url = 9;</code>
      */
-    public c.f.n.o_2
+    public com.google.protobuf.ByteString
         getUrlBytes() {
       return instance.getUrlBytes();
     }
@@ -924,7 +924,7 @@ public  final class MediaItem extends
      * <code>string url = 9;</code>
      */
     public Builder setUrlBytes(
-        c.f.n.o_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       // The instance-side method has a different name, setUrlBytesValue; this call is the only
       // link between the two.
@@ -1037,7 +1037,7 @@ public  final class MediaItem extends
     /**
      * <code>string source = 12;</code>
      */
-    public c.f.n.o_2
+    public com.google.protobuf.ByteString
         getSourceBytes() {
       return instance.getSourceBytes();
     }
@@ -1062,7 +1062,7 @@ public  final class MediaItem extends
      * <code>string source = 12;</code>
      */
     public Builder setSourceBytes(
-        c.f.n.o_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setSourceBytes(value);
       return this;
@@ -1076,7 +1076,7 @@ public  final class MediaItem extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      c.f.n.u0.l_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -1086,7 +1086,7 @@ public  final class MediaItem extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        metrics_.c();
+        metrics_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -1095,55 +1095,55 @@ public  final class MediaItem extends
       // Each scalar passes a present flag (non-empty string, non-zero long) for both sides, so the
       // visitor can tell set values from defaults.
       case VISIT: {
-        c.f.n.u0.n_2 visitor = (c.f.n.u0.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         MediaItem other = (MediaItem) arg1;
-        name_ = visitor.a(
+        name_ = visitor.visitString(
             !name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        description_ = visitor.a(
+        description_ = visitor.visitString(
             !description_.isEmpty(), description_,
             !other.description_.isEmpty(), other.description_);
-        startTime_ = visitor.a(
+        startTime_ = visitor.visitLong(
             startTime_ != 0L, startTime_,
             other.startTime_ != 0L, other.startTime_);
-        endTime_ = visitor.a(
+        endTime_ = visitor.visitLong(
             endTime_ != 0L, endTime_,
             other.endTime_ != 0L, other.endTime_);
-        sizeBytes_ = visitor.a(
+        sizeBytes_ = visitor.visitLong(
             sizeBytes_ != 0L, sizeBytes_,
             other.sizeBytes_ != 0L, other.sizeBytes_);
-        duration_ = visitor.a(
+        duration_ = visitor.visitString(
             !duration_.isEmpty(), duration_,
             !other.duration_.isEmpty(), other.duration_);
-        category_ = visitor.a(
+        category_ = visitor.visitString(
             !category_.isEmpty(), category_,
             !other.category_.isEmpty(), other.category_);
-        url_ = visitor.a(
+        url_ = visitor.visitString(
             !url_.isEmpty(), url_,
             !other.url_.isEmpty(), other.url_);
         // The map is handed over whole instead of field by field; other's side is read through its
         // view and is never copied first.
-        metrics_ = visitor.a(
+        metrics_ = visitor.visitMap(
             metrics_, other.internalMetricsView());
-        source_ = visitor.a(
+        source_ = visitor.visitString(
             !source_.isEmpty(), source_,
             !other.source_.isEmpty(), other.source_);
-        if (visitor == c.f.n.u0.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        c.f.n.r input = (c.f.n.r) arg0;
-        c.f.n.k0 extensionRegistry =
-            (c.f.n.k0) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is the field number shifted left three bits, plus the wire type. For example,
             // 18 = 2 << 3 | 2 is description as a length-delimited field, and 24 = 3 << 3 | 0 is
             // start_time as a varint.
-            int tag = input.B();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks the end of input.
               case 0:
@@ -1152,42 +1152,42 @@ public  final class MediaItem extends
               case 18: {
 
                 // A repeated scalar tag overwrites the earlier value, so the last occurrence wins.
-                description_ = input.A();
+                description_ = input.readStringRequireUtf8();
                 break;
               }
               case 24: {
 
-                startTime_ = input.o();
+                startTime_ = input.readInt64();
                 break;
               }
               case 32: {
 
-                endTime_ = input.o();
+                endTime_ = input.readInt64();
                 break;
               }
               case 42: {
 
-                duration_ = input.A();
+                duration_ = input.readStringRequireUtf8();
                 break;
               }
               case 50: {
 
-                name_ = input.A();
+                name_ = input.readStringRequireUtf8();
                 break;
               }
               case 56: {
 
-                sizeBytes_ = input.o();
+                sizeBytes_ = input.readInt64();
                 break;
               }
               case 66: {
 
-                category_ = input.A();
+                category_ = input.readStringRequireUtf8();
                 break;
               }
               case 74: {
 
-                url_ = input.A();
+                url_ = input.readStringRequireUtf8();
                 break;
               }
               // 82 = 10 << 3 | 2. Each occurrence adds one entry to the map, and a repeated key
@@ -1195,37 +1195,37 @@ public  final class MediaItem extends
               case 82: {
                 // The same swap internalMetrics does, which has to happen before the first entry
                 // is merged.
-                if (!metrics_.a()) {
-                  metrics_ = metrics_.d();
+                if (!metrics_.isMutable()) {
+                  metrics_ = metrics_.mutableCopy();
                 }
-                MapDefaults.defaultEntry.a(
+                MapDefaults.defaultEntry.parseInto(
                     metrics_,
                     input,
                     extensionRegistry);
                 break;
               }
               case 98: {
-                String s = input.A();
+                String s = input.readStringRequireUtf8();
 
                 source_ = s;
                 break;
               }
               default: {
-                // Unknown tags go to input.g(tag); the loop stops when that returns false.
-                if (!input.g(tag)) {
+                // Unknown tags go to input.skipField(tag); the loop stops when that returns false.
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (c.f.n.b1 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors leave this method as unchecked RuntimeExceptions wrapping the cause,
             // and IOExceptions are converted first.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new c.f.n.b1(
-                    e.getMessage()).a(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
       }
@@ -1239,7 +1239,7 @@ public  final class MediaItem extends
         // built parser, and the lock guarantees only one is ever created.
         if (PARSER == null) {    synchronized (MediaItem.class) {
             if (PARSER == null) {
-              PARSER = new c.f.n.u0.c_2<
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                   MediaItem>(
                       DEFAULT_INSTANCE);
             }
@@ -1265,9 +1265,9 @@ public  final class MediaItem extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile c.f.n.x1<MediaItem> PARSER;
+  private static volatile com.google.protobuf.Parser<MediaItem> PARSER;
 
-  public static c.f.n.x1<MediaItem> parser() {
+  public static com.google.protobuf.Parser<MediaItem> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * which it holds.
  */
 public  interface MediaItemOrBuilder extends
-    c.f.n.m1 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string name = 6;</code>
@@ -16,7 +16,7 @@ public  interface MediaItemOrBuilder extends
   /**
    * <code>string name = 6;</code>
    */
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**
@@ -26,7 +26,7 @@ public  interface MediaItemOrBuilder extends
   /**
    * <code>string description = 2;</code>
    */
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 
   /**
@@ -51,7 +51,7 @@ public  interface MediaItemOrBuilder extends
   /**
    * <code>string duration = 5;</code>
    */
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getDurationBytes();
 
   /**
@@ -61,7 +61,7 @@ public  interface MediaItemOrBuilder extends
   /**
    * <code>string category = 8;</code>
    */
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getCategoryBytes();
 
   /**
@@ -71,7 +71,7 @@ public  interface MediaItemOrBuilder extends
   /**
    * <code>string url = 9;</code>
    */
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getUrlBytes();
 
   /**
@@ -115,6 +115,6 @@ public  interface MediaItemOrBuilder extends
   /**
    * <code>string source = 12;</code>
    */
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getSourceBytes();
 }

@@ -5,7 +5,7 @@ package app.messages;
  * through Builder only.
  */
 public final class Metadata extends
-    c.f.n.u0<
+    com.google.protobuf.GeneratedMessageLite<
         Metadata,
         Metadata.Builder> implements
     MetadataOrBuilder {
@@ -18,10 +18,10 @@ public final class Metadata extends
     return title_;
   }
   @java.lang.Override
-  public c.f.n.o_2
+  public com.google.protobuf.ByteString
       getTitleBytes() {
     // Converts title_ on every call. Nothing here caches the result.
-    return c.f.n.o_2.b(title_);
+    return com.google.protobuf.ByteString.copyFromUtf8(title_);
   }
   private void setTitle(
       String value) {
@@ -39,14 +39,14 @@ public final class Metadata extends
     title_ = getDefaultInstance().getTitle();
   }
   private void setTitleBytes(
-      c.f.n.o_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
     throw new NullPointerException();
   }
   // Bytes that are not valid UTF-8 throw here, before title_ changes.
-  c.f.n.a_2.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    title_ = value.k();
+    title_ = value.toStringUtf8();
   }
 
   public static final int ENABLED_FIELD_NUMBER = 2;
@@ -80,18 +80,18 @@ public final class Metadata extends
   }
 
   @java.lang.Override
-  public void writeTo(c.f.n.s output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // Default values (empty title, false flags) are not written. getSerializedSize skips exactly
     // the same cases, and the two must stay in step.
     if (!title_.isEmpty()) {
-      output.a(1, getTitle());
+      output.writeString(1, getTitle());
     }
     if (enabled_ != false) {
-      output.a(2, enabled_);
+      output.writeBool(2, enabled_);
     }
     if (hidden_ != false) {
-      output.a(3, hidden_);
+      output.writeBool(3, hidden_);
     }
   }
 
@@ -103,72 +103,72 @@ public final class Metadata extends
 
     size = 0;
     if (!title_.isEmpty()) {
-      size += c.f.n.s
-        .b(1, getTitle());
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, getTitle());
     }
     if (enabled_ != false) {
-      size += c.f.n.s
-        .b(2, enabled_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(2, enabled_);
     }
     if (hidden_ != false) {
-      size += c.f.n.s
-        .b(3, hidden_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(3, hidden_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static Metadata parseFrom(
-      c.f.n.o_2 data)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Metadata parseFrom(
-      c.f.n.o_2 data,
-      c.f.n.k0 extensionRegistry)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Metadata parseFrom(byte[] data)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Metadata parseFrom(
       byte[] data,
-      c.f.n.k0 extensionRegistry)
-      throws c.f.n.b1 {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Metadata parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Metadata parseFrom(
       java.io.InputStream input,
-      c.f.n.k0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Metadata parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return c.f.n.u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Metadata parseDelimitedFrom(
       java.io.InputStream input,
-      c.f.n.k0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return c.f.n.u0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Metadata parseFrom(
-      c.f.n.r input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Metadata parseFrom(
-      c.f.n.r input,
-      c.f.n.k0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -185,7 +185,7 @@ public final class Metadata extends
    * Every mutator calls copyOnWrite before changing instance. Keep that order in any new mutator.
    */
   public static final class Builder extends
-      c.f.n.u0.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Metadata, Builder> implements
       MetadataOrBuilder {
     // Construct using app.messages.Metadata.newBuilder()
@@ -199,7 +199,7 @@ public final class Metadata extends
       return instance.getTitle();
     }
     @java.lang.Override
-    public c.f.n.o_2
+    public com.google.protobuf.ByteString
         getTitleBytes() {
       return instance.getTitleBytes();
     }
@@ -215,7 +215,7 @@ public final class Metadata extends
       return this;
     }
     public Builder setTitleBytes(
-        c.f.n.o_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setTitleBytes(value);
       return this;
@@ -254,7 +254,7 @@ public final class Metadata extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      c.f.n.u0.l_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -270,42 +270,42 @@ public final class Metadata extends
         return new Builder();
       }
       case VISIT: {
-        c.f.n.u0.n_2 visitor = (c.f.n.u0.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Metadata other = (Metadata) arg1;
         // For title_, presence means non-empty. For the flags, the value itself is passed as its
         // own presence.
-        title_= visitor.a(
+        title_= visitor.visitString(
             !title_.isEmpty(), title_,
             !other.title_.isEmpty(), other.title_);
-        enabled_ = visitor.a(enabled_,
+        enabled_ = visitor.visitBoolean(enabled_,
             enabled_,
             other.enabled_,
             other.enabled_);
-        hidden_ = visitor.a(hidden_,
+        hidden_ = visitor.visitBoolean(hidden_,
             hidden_,
             other.hidden_,
             other.hidden_);
-        if (visitor == c.f.n.u0.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        c.f.n.r input =
-            (c.f.n.r) arg0;
-        c.f.n.k0 extensionRegistry =
-            (c.f.n.k0) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
-          // Repeats until a tag of 0 appears or g(tag) returns false.
+          // Repeats until a tag of 0 appears or skipField(tag) returns false.
           while (!done) {
             // Tag is the field number shifted left by 3, or'd with the wire type.
-            int tag = input.B();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.g(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -313,7 +313,7 @@ public final class Metadata extends
               // 10 = (1 << 3) | 2: title, length-delimited. If the field repeats, the last value
               // wins.
               case 10: {
-                String s = input.A();
+                String s = input.readStringRequireUtf8();
 
                 title_ = s;
                 break;
@@ -321,25 +321,25 @@ public final class Metadata extends
               // 16 = (2 << 3) | 0: enabled, varint. If the field repeats, the last value wins.
               case 16: {
 
-                enabled_ = input.e();
+                enabled_ = input.readBool();
                 break;
               }
               // 24 = (3 << 3) | 0: hidden, varint. If the field repeats, the last value wins.
               case 24: {
 
-                hidden_ = input.e();
+                hidden_ = input.readBool();
                 break;
               }
             }
           }
-        } catch (c.f.n.b1 e) {
-          // Both failure kinds leave as an unchecked RuntimeException wrapping c.f.n.b1. A plain
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          // Both failure kinds leave as an unchecked RuntimeException wrapping com.google.protobuf.InvalidProtocolBufferException. A plain
           // IOException is first converted, keeping its message.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new c.f.n.b1(
-                  e.getMessage()).a(this));
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         } finally {
         }
       }
@@ -352,7 +352,7 @@ public final class Metadata extends
         if (PARSER == null) {        synchronized (Metadata.class) {
             if (PARSER == null) {
               PARSER = 
-                new c.f.n.u0.c_2<Metadata>(
+                new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Metadata>(
                     DEFAULT_INSTANCE);
             }
           }
@@ -376,9 +376,9 @@ public final class Metadata extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile c.f.n.x1<Metadata> PARSER;
+  private static volatile com.google.protobuf.Parser<Metadata> PARSER;
 
-  public static c.f.n.x1<Metadata> parser() {
+  public static com.google.protobuf.Parser<Metadata> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

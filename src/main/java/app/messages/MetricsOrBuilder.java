@@ -6,10 +6,10 @@ import java.util.Map;
  * Read accessors; value is a map from String keys to long values.
  */
 public interface MetricsOrBuilder extends
-    c.f.n.m1 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getName();
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   int getValueCount();

@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 public final class NameMessage extends
-		c.f.n.u0<NameMessage, NameMessage.Builder> implements app.messages.NameOrBuilder {
+		com.google.protobuf.GeneratedMessageLite<NameMessage, NameMessage.Builder> implements app.messages.NameOrBuilder {
 	/**
 	 * The constructor sets name_ to "", never null. writeTo, getSerializedSize and VISIT call
 	 * isEmpty on it without a null check.
@@ -13,7 +13,7 @@ public final class NameMessage extends
 	}
 
 	public static final int NAME_FIELD_NUMBER = 1;
-	private static volatile c.f.n.x1<NameMessage> PARSER;
+	private static volatile com.google.protobuf.Parser<NameMessage> PARSER;
 	private String name_;
 
 	/**
@@ -30,9 +30,9 @@ public final class NameMessage extends
 	 * @return The bytes for name.
 	 */
 	@Override
-	public c.f.n.o_2
+	public com.google.protobuf.ByteString
 	getNameBytes() {
-		return c.f.n.o_2.b(name_);
+		return com.google.protobuf.ByteString.copyFromUtf8(name_);
 	}
 
 	/**
@@ -63,21 +63,21 @@ public final class NameMessage extends
 	 * @param value The bytes for name to set.
 	 */
 	private void setNameBytes(
-			c.f.n.o_2 value) {
+			com.google.protobuf.ByteString value) {
 		if (value == null) {
 			throw new NullPointerException();
 		}
 		// The check runs before the assignment, so name_ changes only once the check has returned.
-		c.f.n.a_2.checkByteStringIsUtf8(value);
-		name_ = value.k();
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+		name_ = value.toStringUtf8();
 
 	}
 
 	@Override
-	public void writeTo(c.f.n.s output) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		// An empty name writes nothing, so a parsed message reads it back as "".
 		if (!name_.isEmpty()) {
-			output.a(1, getName());
+			output.writeString(1, getName());
 		}
 	}
 
@@ -92,50 +92,50 @@ public final class NameMessage extends
 		size = 0;
 		// This skip rule must match writeTo, or the computed size and the bytes written disagree.
 		if (!name_.isEmpty()) {
-			size += c.f.n.s.b(1, getName());
+			size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getName());
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	public static NameMessage parseFrom(
-			c.f.n.o_2 data)
-			throws c.f.n.b1 {
-		return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+			com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static NameMessage parseFrom(
-			c.f.n.o_2 data,
-			c.f.n.k0 extensionRegistry)
-			throws c.f.n.b1 {
-		return c.f.n.u0.parseFrom(
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static NameMessage parseFrom(byte[] data)
-			throws c.f.n.b1 {
-		return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static NameMessage parseFrom(
 			byte[] data,
-			c.f.n.k0 extensionRegistry)
-			throws c.f.n.b1 {
-		return c.f.n.u0.parseFrom(
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static NameMessage parseFrom(
 			java.io.InputStream input)
 			throws java.io.IOException {
-		return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static NameMessage parseFrom(
 			java.io.InputStream input,
-			c.f.n.k0 extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return c.f.n.u0.parseFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
@@ -146,22 +146,22 @@ public final class NameMessage extends
 
 	public static NameMessage parseDelimitedFrom(
 			java.io.InputStream input,
-			c.f.n.k0 extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static NameMessage parseFrom(
-			c.f.n.r input)
+			com.google.protobuf.CodedInputStream input)
 			throws java.io.IOException {
-		return c.f.n.u0.parseFrom(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static NameMessage parseFrom(
-			c.f.n.r input,
-			c.f.n.k0 extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return c.f.n.u0.parseFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
@@ -176,7 +176,7 @@ public final class NameMessage extends
 	}
 
 	public static final class Builder extends
-			c.f.n.u0.b_2<
+			com.google.protobuf.GeneratedMessageLite.Builder<
 					NameMessage, Builder> implements
 			app.messages.NameOrBuilder {
 		// Construct using NameMessage.newBuilder()
@@ -198,7 +198,7 @@ public final class NameMessage extends
 		 * @return The bytes for name.
 		 */
 		@Override
-		public c.f.n.o_2
+		public com.google.protobuf.ByteString
 		getNameBytes() {
 			return instance.getNameBytes();
 		}
@@ -233,7 +233,7 @@ public final class NameMessage extends
 		 * @return This builder for chaining.
 		 */
 		public Builder setNameBytes(
-				c.f.n.o_2 value) {
+				com.google.protobuf.ByteString value) {
 			copyOnWrite();
 			instance.setNameBytes(value);
 			return this;
@@ -243,7 +243,7 @@ public final class NameMessage extends
 	@Override
 	@SuppressWarnings({"unchecked", "fallthrough"})
 	protected final Object dynamicMethod(
-			c.f.n.u0.l_2 method,
+			com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -259,42 +259,42 @@ public final class NameMessage extends
 				return new Builder();
 			}
 			case VISIT: {
-				c.f.n.u0.n_2 visitor = (c.f.n.u0.n_2) arg0;
+				com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 				NameMessage other = (NameMessage) arg1;
 				// The flags passed are whether each side's name is non-empty.
-				name_ = visitor.a(!name_.isEmpty(), name_,
+				name_ = visitor.visitString(!name_.isEmpty(), name_,
 						!other.name_.isEmpty(), other.name_);
-				c.f.n.u0.k_2 mergeVisitor = c.f.n.u0.k_2.a;
+				com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				c.f.n.r input = (c.f.n.r) arg0;
-				c.f.n.k0 extensionRegistry = (c.f.n.k0) arg1;
+				com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
 						// Tag 0 ends the loop. Tag 10 is field 1 shifted left by 3, plus wire type
-						// 2 (length-delimited), so it carries name. Any other tag goes to input.g,
+						// 2 (length-delimited), so it carries name. Any other tag goes to input.skipField,
 						// and parsing stops when that returns false.
-						int tag = input.B();
+						int tag = input.readTag();
 						if (tag != 0) {
 							// field 1, length-delimited
 							if (tag == 10) {
-								name_ = input.A();
+								name_ = input.readStringRequireUtf8();
 								continue;
 							}
-							if (input.g(tag)) {
+							if (input.skipField(tag)) {
 								continue;
 							}
 						}
 						done = true;
-					} catch (c.f.n.b1 e) {
+					} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 						// Both failure kinds leave as RuntimeException. An IOException is first
-						// wrapped in a c.f.n.b1.
-						throw new RuntimeException(e.a(this));
+						// wrapped in a com.google.protobuf.InvalidProtocolBufferException.
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
 						throw new RuntimeException(
-								new c.f.n.b1(e.getMessage()).a(this));
+								new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 					}
 				}
 				break;
@@ -305,14 +305,14 @@ public final class NameMessage extends
 			case GET_PARSER: {
 				// PARSER is volatile and rechecked under the lock, so at most one parser is
 				// stored. The local copy saves a second volatile read.
-				c.f.n.x1<NameMessage> parser = PARSER;
+				com.google.protobuf.Parser<NameMessage> parser = PARSER;
 				if (parser == null) {
 					synchronized (NameMessage.class) {
 						parser = PARSER;
 						if (parser == null) {
 							PARSER =
 									parser =
-											new c.f.n.u0.c_2<NameMessage>(DEFAULT_INSTANCE);
+											new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<NameMessage>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -342,7 +342,7 @@ public final class NameMessage extends
 
 	private static final NameMessage DEFAULT_INSTANCE;
 
-	public static c.f.n.x1<NameMessage> parser() {
+	public static com.google.protobuf.Parser<NameMessage> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 }

@@ -4,7 +4,7 @@ package app.messages;
  * Both NameMessage and its Builder implement this, so read code accepts either.
  */
 public interface NameOrBuilder extends
-		c.f.n.m1 {
+		com.google.protobuf.MessageLiteOrBuilder {
 
 	/**
 	 * <code>string name = 1;</code>
@@ -15,6 +15,6 @@ public interface NameOrBuilder extends
 	 * <code>string name = 1;</code>
 	 * @return The bytes for name.
 	 */
-	c.f.n.o_2
+	com.google.protobuf.ByteString
 	getNameBytes();
 }

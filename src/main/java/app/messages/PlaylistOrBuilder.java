@@ -6,14 +6,14 @@ import java.util.List;
  * Read accessors for a playlist, shared by the message and its builder.
  */
 public  interface PlaylistOrBuilder extends
-    c.f.n.m1 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getName();
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   String getDescription();
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 
   List<PlaylistItem> 
@@ -27,6 +27,6 @@ public  interface PlaylistOrBuilder extends
   int getChunksCount();
 
   String getUrl();
-  c.f.n.o_2
+  com.google.protobuf.ByteString
       getUrlBytes();
 }

@@ -1,0 +1,100 @@
+package app.messages;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * An item of a Catalog. No caller names a field of it, so it keeps what it reads as unknown fields and
+ * writes them back unchanged.
+ */
+public final class Item2 extends GeneratedMessageLite<Item2, Item2.Builder>
+        implements ItemOrBuilder2 {
+    private static final Item2 DEFAULT_INSTANCE = new Item2();
+    private static volatile Parser<Item2> PARSER;
+
+    private Item2() {
+    }
+
+    public static Parser<Item2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Item2();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Item2.Builder();
+            case VISIT:
+                return this;
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.readTag();
+                        if (tag == 0 || !this.parseUnknownField(tag, input)) {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
+                    }
+                }
+                break;
+            }
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (Item2.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Item2, Item2.Builder>
+            implements ItemOrBuilder2 {
+        private Builder() {
+            super(Item2.DEFAULT_INSTANCE);
+        }
+    }
+}
