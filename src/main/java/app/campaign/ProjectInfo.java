@@ -168,7 +168,7 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
                   if (tag != 0) {
                      // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), which is length-delimited.
                      if (tag == 10) {
-                        this.projectNumber_ = input.A();
+                        this.projectNumber_ = input.readStringRequireUtf8();
                         continue;
                      }
                      // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), an embedded Condition4.

@@ -1,20 +1,31 @@
 package app.filter.proto;
-import c.f.n.b1;
-import c.f.n.m1;
-import c.f.n.u0;
-import c.f.n.x1;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.List;
 
+/**
+ * Holder for the filter message types and their read-only accessor interfaces.
+ */
 public final class FilterProto {
   private FilterProto() {}
   /**
    * Nothing is registered, and no extensions are declared in this file.
    */
   public static void registerAllExtensions(
-      c.f.n.k0 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -22,7 +33,7 @@ public final class FilterProto {
    * holds its field number. Members use numbers 1 to 19, with 11 unused.
    */
   public  static final class Condition4 extends
-      u0<
+      GeneratedMessageLite<
         FilterProto.Condition4, Condition4.Builder> implements
       FilterProto.ConditionOrBuilder4 {
     /**
@@ -59,7 +70,7 @@ public final class FilterProto {
      * Built lazily under the class lock in GET_PARSER. Volatile is what makes the unlocked first
      * check valid.
      */
-    private static volatile x1<FilterProto.Condition4> PARSER;
+    private static volatile Parser<FilterProto.Condition4> PARSER;
     private static final FilterProto.Condition4 DEFAULT_INSTANCE = new Condition4();
     // Message held by the condition oneof, or null when none is set.
     private Object condition;
@@ -164,16 +175,16 @@ public final class FilterProto {
 
     public static FilterProto.Condition4 parseDelimitedFrom(InputStream input)
         throws IOException {
-      return u0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FilterProto.Condition4 parseFrom(
-        c.f.n.o_2 data)
-        throws b1 {
-      return u0.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static x1<FilterProto.Condition4> parser() {
+    public static Parser<FilterProto.Condition4> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -253,68 +264,68 @@ public final class FilterProto {
      * back instead. The other member getters follow this rule too.
      */
     @Override
-    public AlwaysFalse getAlwaysFalse() {
+    public StoreMessages.ConditionGroup getAlwaysFalse() {
       if (conditionCase_ == 17) {
-         return (AlwaysFalse) condition;
+         return (StoreMessages.ConditionGroup) condition;
       }
-      return AlwaysFalse.getDefaultInstance();
+      return StoreMessages.ConditionGroup.getDefaultInstance();
     }
 
     @Override
-    public AlwaysTrue getAlwaysTrue() {
+    public StoreMessages.EmptyRequest getAlwaysTrue() {
       if (conditionCase_ == 16) {
-         return (AlwaysTrue) condition;
+         return (StoreMessages.EmptyRequest) condition;
       }
-      return AlwaysTrue.getDefaultInstance();
+      return StoreMessages.EmptyRequest.getDefaultInstance();
     }
 
     @Override
-    public Countries getCountries() {
+    public Tags getCountries() {
       if (conditionCase_ == 9) {
-         return (Countries) condition;
+         return (Tags) condition;
       }
-      return Countries.getDefaultInstance();
+      return Tags.getDefaultInstance();
     }
 
     /**
-     * Returns the member stored under case 10, an OsType.
+     * Returns the member stored under case 10, an Condition.
      */
     @Override
-    public OsType getFrequency() {
+    public Condition getFrequency() {
       if (conditionCase_ == 10) {
-         return (OsType) condition;
+         return (Condition) condition;
       }
-      return OsType.getDefaultInstance();
+      return Condition.getDefaultInstance();
     }
 
     /**
      * Returns the member stored under case 1.
      */
     @Override
-    public ExperimentSet getAnd() {
+    public ConditionSet getAnd() {
       if (conditionCase_ == 1) {
-         return (ExperimentSet) condition;
+         return (ConditionSet) condition;
       }
-      return ExperimentSet.getDefaultInstance();
+      return ConditionSet.getDefaultInstance();
     }
 
     /**
-     * Returns the member stored under case 2, a Notification.
+     * Returns the member stored under case 2, a ConditionGroup.
      */
     @Override
-    public Notification getExperimentList() {
+    public ConditionGroup getExperimentList() {
       if (conditionCase_ == 2) {
-         return (Notification) condition;
+         return (ConditionGroup) condition;
       }
-      return Notification.getDefaultInstance();
+      return ConditionGroup.getDefaultInstance();
     }
 
     @Override
-    public Languages getLanguages() {
+    public Placement getLanguages() {
       if (conditionCase_ == 8) {
-         return (Languages) condition;
+         return (Placement) condition;
       }
-      return Languages.getDefaultInstance();
+      return Placement.getDefaultInstance();
     }
 
     @Override
@@ -327,7 +338,7 @@ public final class FilterProto {
 
     @Override
     protected final Object dynamicMethod(
-        u0.l_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
@@ -340,76 +351,76 @@ public final class FilterProto {
         case NEW_BUILDER:
           return new FilterProto.Condition4.Builder();
         case VISIT: {
-          u0.n_2 visitor = (u0.n_2) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           FilterProto.Condition4 other = (FilterProto.Condition4) arg1;
           switch (other.getConditionCase()) {
             case AND:
               // The first argument is whether this message holds the same member. It is read
               // before conditionCase_ is updated below, so a merge can combine same-member
               // messages instead of replacing them.
-              condition = visitor.i(this.conditionCase_ == 1, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 1, condition, other.condition);
               break;
             case OR:
-              condition = visitor.i(this.conditionCase_ == 2, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 2, condition, other.condition);
               break;
             case NOT:
-              condition = visitor.i(this.conditionCase_ == 3, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 3, condition, other.condition);
               break;
             case ALWAYS_TRUE:
-              condition = visitor.i(this.conditionCase_ == 16, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 16, condition, other.condition);
               break;
             case ALWAYS_FALSE:
-              condition = visitor.i(this.conditionCase_ == 17, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 17, condition, other.condition);
               break;
             case TIME:
-              condition = visitor.i(this.conditionCase_ == 4, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 4, condition, other.condition);
               break;
             case APP_VERSION:
-              condition = visitor.i(this.conditionCase_ == 5, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 5, condition, other.condition);
               break;
             case APP_ID:
-              condition = visitor.i(this.conditionCase_ == 6, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 6, condition, other.condition);
               break;
             case ANALYTICS_AUDIENCES:
-              condition = visitor.i(this.conditionCase_ == 7, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 7, condition, other.condition);
               break;
             case LANGUAGES:
-              condition = visitor.i(this.conditionCase_ == 8, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 8, condition, other.condition);
               break;
             case COUNTRIES:
-              condition = visitor.i(this.conditionCase_ == 9, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 9, condition, other.condition);
               break;
             case OS_TYPE:
-              condition = visitor.i(this.conditionCase_ == 10, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 10, condition, other.condition);
               break;
             case ANALYTICS_USER_PROPERTY:
-              condition = visitor.i(this.conditionCase_ == 12, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 12, condition, other.condition);
               break;
             case TOPIC:
-              condition = visitor.i(this.conditionCase_ == 13, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 13, condition, other.condition);
               break;
             case PERCENT:
-              condition = visitor.i(this.conditionCase_ == 14, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 14, condition, other.condition);
               break;
             case PREDICTIONS:
-              condition = visitor.i(this.conditionCase_ == 15, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 15, condition, other.condition);
               break;
             case ABT_EXPERIMENT:
-              condition = visitor.i(this.conditionCase_ == 18, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 18, condition, other.condition);
               break;
             case FIREBASE_FUNCTION:
-              condition = visitor.i(this.conditionCase_ == 19, condition, other.condition);
+              condition = visitor.visitOneofMessage(this.conditionCase_ == 19, condition, other.condition);
               break;
             case CONDITION_NOT_SET:
               // Neither side's condition is touched here. The visitor is told only whether this
               // message has a member set.
-              visitor.a(this.conditionCase_ != 0);
+              visitor.visitOneofNotSet(this.conditionCase_ != 0);
               break;
             default:
               break;
           }
           // Merging takes over the other message's oneof case when it has one.
-          if (visitor == u0.k_2.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             int otherCase = other.conditionCase_;
             if (otherCase != 0) {
               this.conditionCase_ = otherCase;
@@ -418,12 +429,12 @@ public final class FilterProto {
           return this;
         }
         case MERGE_FROM_STREAM: {
-          c.f.n.r input = (c.f.n.r) arg0;
-          c.f.n.k0 registry = (c.f.n.k0) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           int done = 0;
           while (done == 0) {
             try {
-              int tag = input.B();
+              int tag = input.readTag();
               // Each tag is the field number shifted left by 3 with wire type 2.
               switch (tag) {
                 // Tag 0 marks the end of input. Leaving the switch sets done and ends the loop.
@@ -433,17 +444,17 @@ public final class FilterProto {
                 // newly parsed message is merged onto it, so repeated occurrences of field 1
                 // combine. Any other held member is simply replaced.
                 case 10: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 1) {
-                    subBuilder = ((ExperimentSet) condition).toBuilder();
+                    subBuilder = ((ConditionSet) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
                   // The read happens before any field changes. If it throws, condition and
                   // conditionCase_ keep their earlier values.
-                  condition = input.a(ExperimentSet.parser(), registry);
+                  condition = input.readMessage(ConditionSet.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((ExperimentSet) condition);
+                    subBuilder.mergeFrom((ConditionSet) condition);
                     condition = subBuilder.buildPartial();
                   }
                   // The case is set only after condition holds the final message, so the getters
@@ -452,58 +463,58 @@ public final class FilterProto {
                   continue;
                 }
                 case 18: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 2) {
-                    subBuilder = ((Notification) condition).toBuilder();
+                    subBuilder = ((ConditionGroup) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(Notification.parser(), registry);
+                  condition = input.readMessage(ConditionGroup.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Notification) condition);
+                    subBuilder.mergeFrom((ConditionGroup) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 2;
                   continue;
                 }
                 case 26: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 3) {
-                    subBuilder = ((Display) condition).toBuilder();
+                    subBuilder = ((Audience) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(Display.parser(), registry);
+                  condition = input.readMessage(Audience.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Display) condition);
+                    subBuilder.mergeFrom((Audience) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 3;
                   continue;
                 }
                 case 34: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 4) {
-                    subBuilder = ((Time) condition).toBuilder();
+                    subBuilder = ((Timestamp) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(Time.parser(), registry);
+                  condition = input.readMessage(Timestamp.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Time) condition);
+                    subBuilder.mergeFrom((Timestamp) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 4;
                   continue;
                 }
                 case 42: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 5) {
                     subBuilder = ((MatchRule) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(MatchRule.parser(), registry);
+                  condition = input.readMessage(MatchRule.parser(), registry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((MatchRule) condition);
                     condition = subBuilder.buildPartial();
@@ -512,28 +523,28 @@ public final class FilterProto {
                   continue;
                 }
                 case 50: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 6) {
-                    subBuilder = ((Account) condition).toBuilder();
+                    subBuilder = ((AppInfo) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(Account.parser(), registry);
+                  condition = input.readMessage(AppInfo.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Account) condition);
+                    subBuilder.mergeFrom((AppInfo) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 6;
                   continue;
                 }
                 case 58: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 7) {
                     subBuilder = ((Limits) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(Limits.parser(), registry);
+                  condition = input.readMessage(Limits.parser(), registry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((Limits) condition);
                     condition = subBuilder.buildPartial();
@@ -542,58 +553,58 @@ public final class FilterProto {
                   continue;
                 }
                 case 66: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 8) {
-                    subBuilder = ((Languages) condition).toBuilder();
+                    subBuilder = ((Placement) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(Languages.parser(), registry);
+                  condition = input.readMessage(Placement.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Languages) condition);
+                    subBuilder.mergeFrom((Placement) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 8;
                   continue;
                 }
                 case 74: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 9) {
-                    subBuilder = ((Countries) condition).toBuilder();
+                    subBuilder = ((Tags) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(Countries.parser(), registry);
+                  condition = input.readMessage(Tags.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Countries) condition);
+                    subBuilder.mergeFrom((Tags) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 9;
                   continue;
                 }
                 case 82: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 10) {
-                    subBuilder = ((OsType) condition).toBuilder();
+                    subBuilder = ((Condition) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(OsType.parser(), registry);
+                  condition = input.readMessage(Condition.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((OsType) condition);
+                    subBuilder.mergeFrom((Condition) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 10;
                   continue;
                 }
                 case 98: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 12) {
                     subBuilder = ((Condition2) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(Condition2.parser(), registry);
+                  condition = input.readMessage(Condition2.parser(), registry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((Condition2) condition);
                     condition = subBuilder.buildPartial();
@@ -602,45 +613,45 @@ public final class FilterProto {
                   continue;
                 }
                 case 106: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 13) {
-                    subBuilder = ((Security) condition).toBuilder();
+                    subBuilder = ((Label) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(Security.parser(), registry);
+                  condition = input.readMessage(Label.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Security) condition);
+                    subBuilder.mergeFrom((Label) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 13;
                   continue;
                 }
                 case 114: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 14) {
-                    subBuilder = ((Percent) condition).toBuilder();
+                    subBuilder = ((Condition3) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(Percent.parser(), registry);
+                  condition = input.readMessage(Condition3.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Percent) condition);
+                    subBuilder.mergeFrom((Condition3) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 14;
                   continue;
                 }
                 case 122: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 15) {
-                    subBuilder = ((Predictions) condition).toBuilder();
+                    subBuilder = ((Action) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(Predictions.parser(), registry);
+                  condition = input.readMessage(Action.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Predictions) condition);
+                    subBuilder.mergeFrom((Action) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 15;
@@ -649,81 +660,81 @@ public final class FilterProto {
                 // Tag 130 is field 16 (16 << 3 = 128, plus 2). From here on, tags are 128 or more
                 // and take two varint bytes.
                 case 130: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 16) {
-                    subBuilder = ((AlwaysTrue) condition).toBuilder();
+                    subBuilder = ((StoreMessages.EmptyRequest) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(AlwaysTrue.parser(), registry);
+                  condition = input.readMessage(StoreMessages.EmptyRequest.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((AlwaysTrue) condition);
+                    subBuilder.mergeFrom((StoreMessages.EmptyRequest) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 16;
                   continue;
                 }
                 case 138: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 17) {
-                    subBuilder = ((AlwaysFalse) condition).toBuilder();
+                    subBuilder = ((StoreMessages.ConditionGroup) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(AlwaysFalse.parser(), registry);
+                  condition = input.readMessage(StoreMessages.ConditionGroup.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((AlwaysFalse) condition);
+                    subBuilder.mergeFrom((StoreMessages.ConditionGroup) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 17;
                   continue;
                 }
                 case 146: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 18) {
-                    subBuilder = ((FilterProto.AbtExperiment) condition).toBuilder();
+                    subBuilder = ((FilterProto.ConditionCase) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(FilterProto.AbtExperiment.parser(), registry);
+                  condition = input.readMessage(FilterProto.ConditionCase.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((FilterProto.AbtExperiment) condition);
+                    subBuilder.mergeFrom((FilterProto.ConditionCase) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 18;
                   continue;
                 }
                 case 154: {
-                  u0.b_2 subBuilder;
+                  GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 19) {
-                    subBuilder = ((Battery) condition).toBuilder();
+                    subBuilder = ((StoreMessages.Options) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.a(Battery.parser(), registry);
+                  condition = input.readMessage(StoreMessages.Options.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Battery) condition);
+                    subBuilder.mergeFrom((StoreMessages.Options) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 19;
                   continue;
                 }
                 // No branch handles field 11, so tag 90 lands here like any other unknown tag.
-                // Reading goes on only while input.g returns true.
+                // Reading goes on only while input.skipField returns true.
                 default:
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     break;
                   }
                   continue;
               }
               done = 1;
-            } catch (b1 e) {
+            } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse errors leave unchecked. An
-              // IOException is first turned into a b1 so both paths go through the same a(this)
+              // IOException is first turned into a InvalidProtocolBufferException so both paths go through the same setUnfinishedMessage(this)
               // call.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new b1(e.getMessage()).a(this));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -736,7 +747,7 @@ public final class FilterProto {
           if (PARSER == null) {
             synchronized (FilterProto.Condition4.class) {
               if (PARSER == null) {
-                PARSER = new u0.c_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -750,25 +761,25 @@ public final class FilterProto {
     }
 
     /**
-     * Returns the member stored under case 13, a Security.
+     * Returns the member stored under case 13, a Label.
      */
     @Override
-    public Security getStyle() {
+    public Label getStyle() {
       if (conditionCase_ == 13) {
-         return (Security) condition;
+         return (Label) condition;
       }
-      return Security.getDefaultInstance();
+      return Label.getDefaultInstance();
     }
 
     /**
-     * Returns the member stored under case 3, a Display.
+     * Returns the member stored under case 3, a Audience.
      */
     @Override
-    public Display getAudience() {
+    public Audience getAudience() {
       if (conditionCase_ == 3) {
-         return (Display) condition;
+         return (Audience) condition;
       }
-      return Display.getDefaultInstance();
+      return Audience.getDefaultInstance();
     }
 
     @Override
@@ -780,11 +791,11 @@ public final class FilterProto {
     }
 
     @Override
-    public Account getAppId() {
+    public AppInfo getAppId() {
       if (conditionCase_ == 6) {
-         return (Account) condition;
+         return (AppInfo) condition;
       }
-      return Account.getDefaultInstance();
+      return AppInfo.getDefaultInstance();
     }
 
     /**
@@ -796,6 +807,1315 @@ public final class FilterProto {
       return ConditionCase.forNumber(
           conditionCase_);
     }
+  
+        /**
+         * These constants match the case numbers used below: 2 ConditionGroup, 10 Condition, 15
+         * Action, 16 StoreMessages.EmptyRequest. Changing one without the matching case breaks the wire
+         * format.
+         */
+        public static final int NOTIFICATION_FIELD_NUMBER = 2;
+        public static final int OTYPE_FIELD_NUMBER = 10;
+        public static final int PREDICTIONS_FIELD_NUMBER = 15;
+        public static final int ALWAYSTRUE_FIELD_NUMBER = 16;
+
+        @Override
+        public int getSerializedSize() {
+            // -1 means not yet computed; after the first call the cached total is returned without
+            // walking the branches again.
+            int k = memoizedSerializedSize;
+            if (k != -1) return k;
+            int size = 0;
+            // At most one branch below matches, because conditionCase_ names a single field.
+            // computeMessageSize counts the tag, the length varint and the body. For example, a
+            // field 15 body of 3 bytes costs 1 + 1 + 3 = 5 bytes. An empty StoreMessages.EmptyRequest on field 16
+            // costs 2 + 1 + 0 = 3, since tags from 16 upward need two bytes.
+            if (conditionCase_ == 1) {
+                size += CodedOutputStream.computeMessageSize(1, (ConditionSet) condition);
+            }
+            if (conditionCase_ == 2) {
+                size += CodedOutputStream.computeMessageSize(2, (ConditionGroup) condition);
+            }
+            if (conditionCase_ == 3) {
+                size += CodedOutputStream.computeMessageSize(3, (Audience) condition);
+            }
+            if (conditionCase_ == 4) {
+                size += CodedOutputStream.computeMessageSize(4, (Timestamp) condition);
+            }
+            if (conditionCase_ == 5) {
+                size += CodedOutputStream.computeMessageSize(5, (MatchRule) condition);
+            }
+            if (conditionCase_ == 6) {
+                size += CodedOutputStream.computeMessageSize(6, (AppInfo) condition);
+            }
+            if (conditionCase_ == 7) {
+                size += CodedOutputStream.computeMessageSize(7, (Limits) condition);
+            }
+            if (conditionCase_ == 8) {
+                size += CodedOutputStream.computeMessageSize(8, (Placement) condition);
+            }
+            if (conditionCase_ == 9) {
+                size += CodedOutputStream.computeMessageSize(9, (Tags) condition);
+            }
+            if (conditionCase_ == 10) {
+                size += CodedOutputStream.computeMessageSize(10, (Condition) condition);
+            }
+            // There is no branch for 11, so a case of 11 or any number outside this list adds
+            // nothing and the message serializes as empty.
+            if (conditionCase_ == 12) {
+                size += CodedOutputStream.computeMessageSize(12, (Condition2) condition);
+            }
+            if (conditionCase_ == 13) {
+                size += CodedOutputStream.computeMessageSize(13, (Label) condition);
+            }
+            if (conditionCase_ == 14) {
+                size += CodedOutputStream.computeMessageSize(14, (Condition3) condition);
+            }
+            if (conditionCase_ == 15) {
+                size += CodedOutputStream.computeMessageSize(15, (Action) condition);
+            }
+            if (conditionCase_ == 16) {
+                size += CodedOutputStream.computeMessageSize(16, (StoreMessages.EmptyRequest) condition);
+            }
+            if (conditionCase_ == 17) {
+                size += CodedOutputStream.computeMessageSize(17, (StoreMessages.ConditionGroup) condition);
+            }
+            if (conditionCase_ == 18) {
+                size += CodedOutputStream.computeMessageSize(18, (FilterProto.ConditionCase) condition);
+            }
+            if (conditionCase_ == 19) {
+                size += CodedOutputStream.computeMessageSize(19, (StoreMessages.Options) condition);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public Timestamp getTime() {
+            // Checks the case before casting, so reading a member that is not held gives the
+            // default instead of a ClassCastException.
+            return conditionCase_ == 4 ? (Timestamp) condition : Timestamp.getDefaultInstance();
+        }
+
+        @Override
+        public Action getPredictions() {
+            // Field 15 is the Action member, as PREDICTIONS_FIELD_NUMBER states.
+            return conditionCase_ == 15 ? (Action) condition
+                    : Action.getDefaultInstance();
+        }
+
+        @Override
+        public StoreMessages.Options getFirebaseFunction() {
+            // Field 19, the StoreMessages.Options member; any other case yields the empty default.
+            return conditionCase_ == 19 ? (StoreMessages.Options) condition
+                    : StoreMessages.Options.getDefaultInstance();
+        }
+
+        @Override
+        public Condition3 getPercent() {
+            return conditionCase_ == 14 ? (Condition3) condition
+                    : Condition3.getDefaultInstance();
+        }
+
+        @Override
+        public FilterProto.ConditionCase getAbtExperiment() {
+            return conditionCase_ == 18 ? (FilterProto.ConditionCase) condition
+                    : FilterProto.ConditionCase.getDefaultInstance();
+        }
+
+        @Override
+        public Limits getAnalyticsAudiences() {
+            return conditionCase_ == 7 ? (Limits) condition
+                    : Limits.getDefaultInstance();
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            // The branches and field numbers must stay in step with getSerializedSize. The length
+            // written for an enclosing message comes from that size, so a mismatch corrupts the
+            // output.
+            if (conditionCase_ == 1) {
+                output.writeMessage(1, (ConditionSet) condition);
+            }
+            if (conditionCase_ == 2) {
+                output.writeMessage(2, (ConditionGroup) condition);
+            }
+            if (conditionCase_ == 3) {
+                output.writeMessage(3, (Audience) condition);
+            }
+            if (conditionCase_ == 4) {
+                output.writeMessage(4, (Timestamp) condition);
+            }
+            if (conditionCase_ == 5) {
+                output.writeMessage(5, (MatchRule) condition);
+            }
+            if (conditionCase_ == 6) {
+                output.writeMessage(6, (AppInfo) condition);
+            }
+            if (conditionCase_ == 7) {
+                output.writeMessage(7, (Limits) condition);
+            }
+            if (conditionCase_ == 8) {
+                output.writeMessage(8, (Placement) condition);
+            }
+            if (conditionCase_ == 9) {
+                output.writeMessage(9, (Tags) condition);
+            }
+            if (conditionCase_ == 10) {
+                output.writeMessage(10, (Condition) condition);
+            }
+            if (conditionCase_ == 12) {
+                output.writeMessage(12, (Condition2) condition);
+            }
+            if (conditionCase_ == 13) {
+                output.writeMessage(13, (Label) condition);
+            }
+            if (conditionCase_ == 14) {
+                output.writeMessage(14, (Condition3) condition);
+            }
+            if (conditionCase_ == 15) {
+                output.writeMessage(15, (Action) condition);
+            }
+            if (conditionCase_ == 16) {
+                output.writeMessage(16, (StoreMessages.EmptyRequest) condition);
+            }
+            if (conditionCase_ == 17) {
+                output.writeMessage(17, (StoreMessages.ConditionGroup) condition);
+            }
+            if (conditionCase_ == 18) {
+                output.writeMessage(18, (FilterProto.ConditionCase) condition);
+            }
+            if (conditionCase_ == 19) {
+                output.writeMessage(19, (StoreMessages.Options) condition);
+            }
+        }
+
+        /**
+         * Reads a varint length prefix, then exactly that many bytes. At end of stream it returns
+         * null rather than throwing, so callers reading a sequence must check for null.
+         */
+        public static Condition4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        /**
+         * Malformed or truncated input throws InvalidProtocolBufferException; no partly filled
+         * message is returned.
+         */
+        public static Condition4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Condition4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Condition4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Condition4 parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Condition4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Condition4 parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Condition4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        /**
+         * The null check comes before any assignment, so a rejected call leaves the held member
+         * and its case unchanged. Any set replaces whatever member was held before, whatever its
+         * field number.
+         */
+        private void setAnd(ConditionSet value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 1;
+        }
+
+        /**
+         * Selects field 2, matching NOTIFICATION_FIELD_NUMBER.
+         */
+        private void setExperimentList(ConditionGroup value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 2;
+        }
+
+        private void setAudience(Audience value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 3;
+        }
+
+        /**
+         * Selects field 16, matching ALWAYSTRUE_FIELD_NUMBER; the previous member is discarded.
+         */
+        private void setAlwaysTrue(StoreMessages.EmptyRequest value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 16;
+        }
+
+        private void setAlwaysFalse(StoreMessages.ConditionGroup value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 17;
+        }
+
+        private void setTime(Timestamp value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 4;
+        }
+
+        /**
+         * There is no explicit null check here. A null builder fails on build() before either
+         * field changes, so the previous member survives.
+         */
+        private void setAnd(ConditionSet.ConditionSetBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 1;
+        }
+
+        private void setAppVersion(MatchRule value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 5;
+        }
+
+        private void mergeAnd(ConditionSet value) {
+            // Field-wise merge happens only when this same member is already held and is not the
+            // shared default instance. Merging into the default would just give a copy of value,
+            // so value is stored as is. If another member is held, it is dropped and value
+            // replaces it. buildPartial skips the initialization check that build would apply.
+            if (conditionCase_ == 1 && condition != ConditionSet.getDefaultInstance()) {
+                condition = ConditionSet.newBuilder((ConditionSet) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 1;
+        }
+
+        private void setAppId(AppInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 6;
+        }
+
+        private void setAnalyticsAudiences(Limits value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 7;
+        }
+
+        private void setExperimentList(ConditionGroup.ConditionGroupBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 2;
+        }
+
+        private void setLanguages(Placement value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 8;
+        }
+
+        /**
+         * Same rule as mergeAnd: this merges into an existing ConditionGroup only when case 2 is
+         * held and is not the default; otherwise value replaces whatever was held.
+         */
+        private void mergeExperimentList(ConditionGroup value) {
+            if (conditionCase_ == 2 && condition != ConditionGroup.getDefaultInstance()) {
+                condition = ConditionGroup.newBuilder((ConditionGroup) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 2;
+        }
+
+        private void setCountries(Tags value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 9;
+        }
+
+        /**
+         * Selects field 10, matching OTYPE_FIELD_NUMBER.
+         */
+        private void setFrequency(Condition value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 10;
+        }
+
+        private void setAudience(Audience.AudienceBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 3;
+        }
+
+        private void mergeAudience(Audience value) {
+            if (conditionCase_ == 3 && condition != Audience.getDefaultInstance()) {
+                condition = Audience.newBuilderFrom((Audience) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 3;
+        }
+
+        /**
+         * Selects field 12; field 11 has no member in this one-of.
+         */
+        private void setAnalyticsUserProperty(Condition2 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 12;
+        }
+
+        private void setStyle(Label value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 13;
+        }
+
+        private void setAlwaysTrue(StoreMessages.EmptyRequest.Builder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 16;
+        }
+
+        private void setPercent(Condition3 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 14;
+        }
+
+        /**
+         * With case 16 already held and not the default, the two StoreMessages.EmptyRequest values are combined;
+         * otherwise value takes the slot.
+         */
+        private void mergeAlwaysTrue(StoreMessages.EmptyRequest value) {
+            if (conditionCase_ == 16 && condition != StoreMessages.EmptyRequest.getDefaultInstance()) {
+                condition = StoreMessages.EmptyRequest.newBuilder((StoreMessages.EmptyRequest) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 16;
+        }
+
+        /**
+         * Selects field 15, matching PREDICTIONS_FIELD_NUMBER.
+         */
+        private void setPredictions(Action value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 15;
+        }
+
+        private void setAbtExperiment(FilterProto.ConditionCase value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 18;
+        }
+
+        private void setAlwaysFalse(StoreMessages.ConditionGroup.ConditionGroupBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 17;
+        }
+
+        private void setFirebaseFunction(StoreMessages.Options value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            condition = value;
+            conditionCase_ = 19;
+        }
+
+        private void mergeAlwaysFalse(StoreMessages.ConditionGroup value) {
+            if (conditionCase_ == 17 && condition != StoreMessages.ConditionGroup.getDefaultInstance()) {
+                condition = StoreMessages.ConditionGroup.newBuilder((StoreMessages.ConditionGroup) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 17;
+        }
+
+        private void setTime(Timestamp.Builder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 4;
+        }
+
+        private void mergeTime(Timestamp value) {
+            if (conditionCase_ == 4 && condition != Timestamp.getDefaultInstance()) {
+                condition = Timestamp.newBuilder((Timestamp) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 4;
+        }
+
+        private void setAppVersion(MatchRule.MatchRuleBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 5;
+        }
+
+        private void mergeAppVersion(MatchRule value) {
+            if (conditionCase_ == 5 && condition != MatchRule.getDefaultInstance()) {
+                condition = MatchRule.toBuilderFrom((MatchRule) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 5;
+        }
+
+        private void setAppId(AppInfo.AppInfoBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 6;
+        }
+
+        private void mergeAppId(AppInfo value) {
+            if (conditionCase_ == 6 && condition != AppInfo.getDefaultInstance()) {
+                condition = AppInfo.toBuilderFrom((AppInfo) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 6;
+        }
+
+        private void setAnalyticsAudiences(Limits.LimitsBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 7;
+        }
+
+        private void mergeAnalyticsAudiences(Limits value) {
+            if (conditionCase_ == 7 && condition != Limits.getDefaultInstance()) {
+                condition = Limits.builderFrom((Limits) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 7;
+        }
+
+        private void setLanguages(Placement.StringListBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 8;
+        }
+
+        private void mergeLanguages(Placement value) {
+            if (conditionCase_ == 8 && condition != Placement.getDefaultInstance()) {
+                condition = Placement.builderFrom((Placement) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 8;
+        }
+
+        private void setCountries(Tags.TagsBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 9;
+        }
+
+        private void mergeCountries(Tags value) {
+            if (conditionCase_ == 9 && condition != Tags.getDefaultInstance()) {
+                condition = Tags.newBuilderFrom((Tags) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 9;
+        }
+
+        private void setFrequency(Condition.ConditionBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 10;
+        }
+
+        private void mergeFrequency(Condition value) {
+            if (conditionCase_ == 10 && condition != Condition.getDefaultInstance()) {
+                condition = Condition.newBuilderFrom((Condition) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 10;
+        }
+
+        private void setAnalyticsUserProperty(Condition2.Builder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 12;
+        }
+
+        private void mergeAnalyticsUserProperty(Condition2 value) {
+            if (conditionCase_ == 12 && condition != Condition2.getDefaultInstance()) {
+                condition = Condition2.newBuilder((Condition2) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 12;
+        }
+
+        private void setStyle(Label.LabelBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 13;
+        }
+
+        private void mergeStyle(Label value) {
+            if (conditionCase_ == 13 && condition != Label.getDefaultInstance()) {
+                condition = Label.newBuilder((Label) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 13;
+        }
+
+        private void setPercent(Condition3.ConditionBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 14;
+        }
+
+        private void mergePercent(Condition3 value) {
+            if (conditionCase_ == 14 && condition != Condition3.getDefaultInstance()) {
+                condition = Condition3.newBuilder((Condition3) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 14;
+        }
+
+        private void setPredictions(Action.Builder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 15;
+        }
+
+        private void mergePredictions(Action value) {
+            if (conditionCase_ == 15 && condition != Action.getDefaultInstance()) {
+                condition = Action.newBuilder((Action) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 15;
+        }
+
+        private void setAbtExperiment(FilterProto.ConditionCase.ConditionCaseBuilder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 18;
+        }
+
+        private void mergeAbtExperiment(FilterProto.ConditionCase value) {
+            if (conditionCase_ == 18 && condition != FilterProto.ConditionCase.getDefaultInstance()) {
+                condition = FilterProto.ConditionCase.newBuilderFrom((FilterProto.ConditionCase) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 18;
+        }
+
+        private void setFirebaseFunction(StoreMessages.Options.Builder builderForValue) {
+            condition = builderForValue.build();
+            conditionCase_ = 19;
+        }
+
+        private void mergeFirebaseFunction(StoreMessages.Options value) {
+            if (conditionCase_ == 19 && condition != StoreMessages.Options.getDefaultInstance()) {
+                condition = StoreMessages.Options.newBuilder((StoreMessages.Options) condition).mergeFrom(value).buildPartial();
+            } else {
+                condition = value;
+            }
+            conditionCase_ = 19;
+        }
+        /**
+         * This matches ConditionCase.ALWAYS_FALSE (17), as the other constants match their cases.
+         * Keep the constants and the enum numbers in step, because both name the same wire fields.
+         */
+        public static final int ALWAYS_FALSE_FIELD_NUMBER = 17;
+        public static final int APP_VERSION_FIELD_NUMBER = 5;
+        public static final int COUNTRIES_FIELD_NUMBER = 9;
+
+        /**
+         * Declaration order here is not field-number order: ALWAYS_TRUE (16) and ALWAYS_FALSE (17)
+         * sit right after NOT (3). Use getNumber(), never ordinal(), when storing or comparing
+         * cases.
+         */
+        public enum ConditionCase implements Internal.EnumLite {
+            AND(1),
+            OR(2),
+            NOT(3),
+            ALWAYS_TRUE(16),
+            ALWAYS_FALSE(17),
+            TIME(4),
+            APP_VERSION(5),
+            APP_ID(6),
+            ANALYTICS_AUDIENCES(7),
+            LANGUAGES(8),
+            COUNTRIES(9),
+            OS_TYPE(10),
+            ANALYTICS_USER_PROPERTY(12),
+            TOPIC(13),
+            PERCENT(14),
+            PREDICTIONS(15),
+            ABT_EXPERIMENT(18),
+            FIREBASE_FUNCTION(19),
+            CONDITION_NOT_SET(0);
+            
+            private final int value;
+
+            private ConditionCase(int i) {
+                this.value = i;
+            }
+
+            /**
+             * An alias that delegates to forNumber and shares its null result for unknown numbers.
+             */
+            @Deprecated
+            public static ConditionCase valueOf(int i) {
+                return forNumber(i);
+            }
+
+            /**
+             * Maps a wire field number to its oneof case. 0 means no case is set. 11, and any
+             * number above 19, has no case and yields null, so callers must check for null before
+             * switching on the result.
+             */
+            public static ConditionCase forNumber(int i) {
+                switch (i) {
+                    case 0:
+                        return CONDITION_NOT_SET;
+                    case 1:
+                        return AND;
+                    case 2:
+                        return OR;
+                    case 3:
+                        return NOT;
+                    case 4:
+                        return TIME;
+                    case 5:
+                        return APP_VERSION;
+                    case 6:
+                        return APP_ID;
+                    case 7:
+                        return ANALYTICS_AUDIENCES;
+                    case 8:
+                        return LANGUAGES;
+                    case 9:
+                        return COUNTRIES;
+                    case 10:
+                        return OS_TYPE;
+                    case 12:
+                        return ANALYTICS_USER_PROPERTY;
+                    case 13:
+                        return TOPIC;
+                    case 14:
+                        return PERCENT;
+                    case 15:
+                        return PREDICTIONS;
+                    case 16:
+                        return ALWAYS_TRUE;
+                    case 17:
+                        return ALWAYS_FALSE;
+                    case 18:
+                        return ABT_EXPERIMENT;
+                    case 19:
+                        return FIREBASE_FUNCTION;
+                    default:
+                        return null;
+                }
+            }
+
+            @Override
+            public int getNumber() {
+                return this.value;
+            }
+        }
+
+        /**
+         * The builder wraps a Condition4 that starts as the shared DEFAULT_INSTANCE. Every mutator
+         * calls copyOnWrite() before touching the instance, so neither the frozen default nor a
+         * message already handed out by build() is changed. Dropping that call would leak edits
+         * into them. Getters only read, so they skip the copy.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Condition4, Builder> implements ConditionOrBuilder4 {
+            private Builder() {
+                super(Condition4.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public ConditionCase getConditionCase() {
+                return ((Condition4) this.instance).getConditionCase();
+            }
+
+            /**
+             * This and every mutator below follow the same shape: copy on write, delegate to the
+             * instance, and return this for chaining.
+             */
+            public Builder clearCondition() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearCondition();
+                return this;
+            }
+
+            @Override
+            public ConditionSet getAnd() {
+                return ((Condition4) this.instance).getAnd();
+            }
+
+            public Builder setAnd(ConditionSet andCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAnd(andCondition);
+                return this;
+            }
+
+            public Builder setAnd(ConditionSet.ConditionSetBuilder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAnd(builder);
+                return this;
+            }
+
+            public Builder mergeAnd(ConditionSet andCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeAnd(andCondition);
+                return this;
+            }
+
+            public Builder clearAnd() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearAnd();
+                return this;
+            }
+
+            @Override
+            public ConditionGroup getExperimentList() {
+                return ((Condition4) this.instance).getExperimentList();
+            }
+
+            public Builder setExperimentList(ConditionGroup orCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setExperimentList(orCondition);
+                return this;
+            }
+
+            public Builder setExperimentList(ConditionGroup.ConditionGroupBuilder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setExperimentList(builder);
+                return this;
+            }
+
+            public Builder mergeExperimentList(ConditionGroup orCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeExperimentList(orCondition);
+                return this;
+            }
+
+            public Builder clearOr() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearOr();
+                return this;
+            }
+
+            @Override
+            public Audience getAudience() {
+                return ((Condition4) this.instance).getAudience();
+            }
+
+            public Builder setAudience(Audience notCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAudience(notCondition);
+                return this;
+            }
+
+            public Builder setAudience(Audience.AudienceBuilder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAudience(builder);
+                return this;
+            }
+
+            public Builder mergeAudience(Audience notCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeAudience(notCondition);
+                return this;
+            }
+
+            public Builder clearNot() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearNot();
+                return this;
+            }
+
+            @Override
+            public StoreMessages.EmptyRequest getAlwaysTrue() {
+                return ((Condition4) this.instance).getAlwaysTrue();
+            }
+
+            public Builder setAlwaysTrue(StoreMessages.EmptyRequest alwaysTrueCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAlwaysTrue(alwaysTrueCondition);
+                return this;
+            }
+
+            public Builder setAlwaysTrue(StoreMessages.EmptyRequest.Builder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAlwaysTrue(builder);
+                return this;
+            }
+
+            public Builder mergeAlwaysTrue(StoreMessages.EmptyRequest alwaysTrueCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeAlwaysTrue(alwaysTrueCondition);
+                return this;
+            }
+
+            public Builder clearAlwaysTrue() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearAlwaysTrue();
+                return this;
+            }
+
+            @Override
+            public StoreMessages.ConditionGroup getAlwaysFalse() {
+                return ((Condition4) this.instance).getAlwaysFalse();
+            }
+
+            /**
+             * Selecting this case stores an empty StoreMessages.ConditionGroup. The message carries no data, so
+             * only the chosen case matters.
+             */
+            public Builder setAlwaysFalse(StoreMessages.ConditionGroup conditionGroup) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAlwaysFalse(conditionGroup);
+                return this;
+            }
+
+            public Builder setAlwaysFalse(StoreMessages.ConditionGroup.ConditionGroupBuilder conditionGroupBuilder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAlwaysFalse(conditionGroupBuilder);
+                return this;
+            }
+
+            public Builder mergeAlwaysFalse(StoreMessages.ConditionGroup conditionGroup) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeAlwaysFalse(conditionGroup);
+                return this;
+            }
+
+            public Builder clearAlwaysFalse() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearAlwaysFalse();
+                return this;
+            }
+
+            @Override
+            public Timestamp getTime() {
+                return ((Condition4) this.instance).getTime();
+            }
+
+            public Builder setTime(Timestamp timestamp) {
+                copyOnWrite();
+                ((Condition4) this.instance).setTime(timestamp);
+                return this;
+            }
+
+            public Builder setTime(Timestamp.Builder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setTime(builder);
+                return this;
+            }
+
+            public Builder mergeTime(Timestamp timestamp) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeTime(timestamp);
+                return this;
+            }
+
+            public Builder clearTime() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearTime();
+                return this;
+            }
+
+            @Override
+            public MatchRule getAppVersion() {
+                return ((Condition4) this.instance).getAppVersion();
+            }
+
+            public Builder setAppVersion(MatchRule appVersionCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAppVersion(appVersionCondition);
+                return this;
+            }
+
+            public Builder setAppVersion(MatchRule.MatchRuleBuilder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAppVersion(builder);
+                return this;
+            }
+
+            public Builder mergeAppVersion(MatchRule appVersionCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeAppVersion(appVersionCondition);
+                return this;
+            }
+
+            public Builder clearAppVersion() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearAppVersion();
+                return this;
+            }
+
+            @Override
+            public AppInfo getAppId() {
+                return ((Condition4) this.instance).getAppId();
+            }
+
+            public Builder setAppId(AppInfo appInfo) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAppId(appInfo);
+                return this;
+            }
+
+            public Builder setAppId(AppInfo.AppInfoBuilder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAppId(builder);
+                return this;
+            }
+
+            public Builder mergeAppId(AppInfo appInfo) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeAppId(appInfo);
+                return this;
+            }
+
+            public Builder clearAppId() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearAppId();
+                return this;
+            }
+
+            @Override
+            public Limits getAnalyticsAudiences() {
+                return ((Condition4) this.instance).getAnalyticsAudiences();
+            }
+
+            public Builder setAnalyticsAudiences(Limits analyticsAudiencesCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAnalyticsAudiences(analyticsAudiencesCondition);
+                return this;
+            }
+
+            public Builder setAnalyticsAudiences(Limits.LimitsBuilder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAnalyticsAudiences(builder);
+                return this;
+            }
+
+            public Builder mergeAnalyticsAudiences(Limits analyticsAudiencesCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeAnalyticsAudiences(analyticsAudiencesCondition);
+                return this;
+            }
+
+            public Builder clearAnalyticsAudiences() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearAnalyticsAudiences();
+                return this;
+            }
+
+            @Override
+            public Placement getLanguages() {
+                return ((Condition4) this.instance).getLanguages();
+            }
+
+            public Builder setLanguages(Placement languagesCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setLanguages(languagesCondition);
+                return this;
+            }
+
+            public Builder setLanguages(Placement.StringListBuilder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setLanguages(builder);
+                return this;
+            }
+
+            public Builder mergeLanguages(Placement languagesCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeLanguages(languagesCondition);
+                return this;
+            }
+
+            public Builder clearLanguages() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearLanguages();
+                return this;
+            }
+
+            @Override
+            public Tags getCountries() {
+                return ((Condition4) this.instance).getCountries();
+            }
+
+            public Builder setCountries(Tags countriesCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setCountries(countriesCondition);
+                return this;
+            }
+
+            public Builder setCountries(Tags.TagsBuilder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setCountries(builder);
+                return this;
+            }
+
+            public Builder mergeCountries(Tags countriesCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeCountries(countriesCondition);
+                return this;
+            }
+
+            public Builder clearCountries() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearCountries();
+                return this;
+            }
+
+            @Override
+            public Condition getFrequency() {
+                return ((Condition4) this.instance).getFrequency();
+            }
+
+            public Builder setFrequency(Condition osTypeCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setFrequency(osTypeCondition);
+                return this;
+            }
+
+            public Builder setFrequency(Condition.ConditionBuilder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setFrequency(builder);
+                return this;
+            }
+
+            public Builder mergeFrequency(Condition osTypeCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeFrequency(osTypeCondition);
+                return this;
+            }
+
+            public Builder clearOsType() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearOsType();
+                return this;
+            }
+
+            @Override
+            public Condition2 getAnalyticsUserProperty() {
+                return ((Condition4) this.instance).getAnalyticsUserProperty();
+            }
+
+            public Builder setAnalyticsUserProperty(Condition2 analyticsUserPropertyCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAnalyticsUserProperty(analyticsUserPropertyCondition);
+                return this;
+            }
+
+            public Builder setAnalyticsUserProperty(Condition2.Builder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAnalyticsUserProperty(builder);
+                return this;
+            }
+
+            public Builder mergeAnalyticsUserProperty(Condition2 analyticsUserPropertyCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeAnalyticsUserProperty(analyticsUserPropertyCondition);
+                return this;
+            }
+
+            public Builder clearAnalyticsUserProperty() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearAnalyticsUserProperty();
+                return this;
+            }
+
+            @Override
+            public Label getStyle() {
+                return ((Condition4) this.instance).getStyle();
+            }
+
+            public Builder setStyle(Label topicCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setStyle(topicCondition);
+                return this;
+            }
+
+            public Builder setStyle(Label.LabelBuilder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setStyle(builder);
+                return this;
+            }
+
+            public Builder mergeStyle(Label topicCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeStyle(topicCondition);
+                return this;
+            }
+
+            public Builder clearTopic() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearTopic();
+                return this;
+            }
+
+            @Override
+            public Condition3 getPercent() {
+                return ((Condition4) this.instance).getPercent();
+            }
+
+            public Builder setPercent(Condition3 percentCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setPercent(percentCondition);
+                return this;
+            }
+
+            public Builder setPercent(Condition3.ConditionBuilder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setPercent(builder);
+                return this;
+            }
+
+            public Builder mergePercent(Condition3 percentCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergePercent(percentCondition);
+                return this;
+            }
+
+            public Builder clearPercent() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearPercent();
+                return this;
+            }
+
+            @Override
+            public Action getPredictions() {
+                return ((Condition4) this.instance).getPredictions();
+            }
+
+            public Builder setPredictions(Action predictionsCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setPredictions(predictionsCondition);
+                return this;
+            }
+
+            public Builder setPredictions(Action.Builder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setPredictions(builder);
+                return this;
+            }
+
+            public Builder mergePredictions(Action predictionsCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergePredictions(predictionsCondition);
+                return this;
+            }
+
+            public Builder clearPredictions() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearPredictions();
+                return this;
+            }
+
+            @Override
+            public FilterProto.ConditionCase getAbtExperiment() {
+                return ((Condition4) this.instance).getAbtExperiment();
+            }
+
+            public Builder setAbtExperiment(FilterProto.ConditionCase abtExperimentCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAbtExperiment(abtExperimentCondition);
+                return this;
+            }
+
+            public Builder setAbtExperiment(FilterProto.ConditionCase.ConditionCaseBuilder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setAbtExperiment(builder);
+                return this;
+            }
+
+            public Builder mergeAbtExperiment(FilterProto.ConditionCase abtExperimentCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeAbtExperiment(abtExperimentCondition);
+                return this;
+            }
+
+            public Builder clearAbtExperiment() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearAbtExperiment();
+                return this;
+            }
+
+            @Override
+            public StoreMessages.Options getFirebaseFunction() {
+                return ((Condition4) this.instance).getFirebaseFunction();
+            }
+
+            public Builder setFirebaseFunction(StoreMessages.Options firebaseFunctionCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).setFirebaseFunction(firebaseFunctionCondition);
+                return this;
+            }
+
+            public Builder setFirebaseFunction(StoreMessages.Options.Builder builder) {
+                copyOnWrite();
+                ((Condition4) this.instance).setFirebaseFunction(builder);
+                return this;
+            }
+
+            public Builder mergeFirebaseFunction(StoreMessages.Options firebaseFunctionCondition) {
+                copyOnWrite();
+                ((Condition4) this.instance).mergeFirebaseFunction(firebaseFunctionCondition);
+                return this;
+            }
+
+            public Builder clearFirebaseFunction() {
+                copyOnWrite();
+                ((Condition4) this.instance).clearFirebaseFunction();
+                return this;
+            }
+        }
   }
 
   /**
@@ -803,43 +2123,43 @@ public final class FilterProto {
    * getConditionCase tells which one is live.
    */
   public interface ConditionOrBuilder4 extends
-      m1 {
+      MessageLiteOrBuilder {
 
-    ExperimentSet getAnd();
+    ConditionSet getAnd();
 
-    Notification getExperimentList();
+    ConditionGroup getExperimentList();
 
-    Display getAudience();
+    Audience getAudience();
 
-    AlwaysTrue getAlwaysTrue();
+    StoreMessages.EmptyRequest getAlwaysTrue();
 
-    AlwaysFalse getAlwaysFalse();
+    StoreMessages.ConditionGroup getAlwaysFalse();
 
-    Time getTime();
+    Timestamp getTime();
 
     MatchRule getAppVersion();
 
-    Account getAppId();
+    AppInfo getAppId();
 
     Limits getAnalyticsAudiences();
 
-    Languages getLanguages();
+    Placement getLanguages();
 
-    Countries getCountries();
+    Tags getCountries();
 
-    OsType getFrequency();
+    Condition getFrequency();
 
     Condition2 getAnalyticsUserProperty();
 
-    Security getStyle();
+    Label getStyle();
 
-    Percent getPercent();
+    Condition3 getPercent();
 
-    Predictions getPredictions();
+    Action getPredictions();
 
-    FilterProto.AbtExperiment getAbtExperiment();
+    FilterProto.ConditionCase getAbtExperiment();
 
-    Battery getFirebaseFunction();
+    StoreMessages.Options getFirebaseFunction();
 
     /**
      * Callers should check this before trusting a getter, since a getter for an unset member still
@@ -852,14 +2172,14 @@ public final class FilterProto {
    * Declares no accessors of its own.
    */
   public interface AlwaysFalseOrBuilder extends
-      m1 {
+      MessageLiteOrBuilder {
   }
 
   /**
    * Indexes run from 0 to getNamesCount() - 1. getNamesBytes gives the same entry as UTF-8 bytes.
    */
   public interface NamesOrBuilder extends
-      m1 {
+      MessageLiteOrBuilder {
 
     List<String>
         getNamesList();
@@ -868,7 +2188,7 @@ public final class FilterProto {
 
     String getNames(int index);
 
-    c.f.n.o_2
+    com.google.protobuf.ByteString
         getNamesBytes(int index);
   }
 
@@ -876,13 +2196,13 @@ public final class FilterProto {
    * Indexes run from 0 to getItemCount() - 1. getItemBytes gives the same entry as UTF-8 bytes.
    */
   public interface LanguagesOrBuilder extends
-      m1 {
+      MessageLiteOrBuilder {
 
     int getItemCount();
 
     String getItem(int index);
 
-    c.f.n.o_2
+    com.google.protobuf.ByteString
         getItemBytes(int index);
 
     List<String>
@@ -890,12 +2210,12 @@ public final class FilterProto {
   }
 
   public interface AppVersionOrBuilder extends
-      m1 {
+      MessageLiteOrBuilder {
 
-    c.f.n.o_2
+    com.google.protobuf.ByteString
         getValueBytes4(int index);
 
-    @Deprecated c.f.n.o_2
+    @Deprecated com.google.protobuf.ByteString
         getValueBytes();
 
     List<String>
@@ -920,11 +2240,11 @@ public final class FilterProto {
    * Indexes run from 0 to getValuesCount() - 1, and both getters read the same entries.
    */
   public interface ValuesOrBuilder extends
-      m1 {
+      MessageLiteOrBuilder {
 
     String getValues(int index);
 
-    c.f.n.o_2
+    com.google.protobuf.ByteString
         getValueBytes(int index);
 
     List<String>
@@ -932,5 +2252,7402 @@ public final class FilterProto {
 
     int getValuesCount();
   }
-  
+
+  /**
+   * Message with an enum mode (field 1) and a repeated list of Item entries (field 2).
+   */
+  public static final class Action
+      extends GeneratedMessageLite<Action, Action.Builder>
+      implements ActionOrBuilder {
+    public static final int MODE_FIELD_NUMBER = 1;
+    public static final int ITEMS_FIELD_NUMBER = 2;
+    private static volatile Parser<Action> PARSER;
+    private static final Action DEFAULT_INSTANCE = new Action();
+    private int bitField0_;
+    private int mode;
+    private Internal.ProtobufList<Action.Item> items_;
+
+    static {
+      // Freezes the shared default so every builder and parsed message starts from an instance
+      // whose list cannot be changed in place.
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    private Action() {
+      items_ = emptyProtobufList();
+    }
+
+    private void removeItems(int index) {
+      ensureItemsIsMutable();
+      // An index outside 0 to size - 1 throws IndexOutOfBoundsException.
+      items_.remove(index);
+    }
+
+    private void setMode(int value) {
+      mode = value;
+    }
+
+    public static Action.Builder newBuilder(Action prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static Action getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private void clearMode() {
+      mode = 0;
+    }
+
+    private void clearItems() {
+      items_ = emptyProtobufList();
+    }
+
+    private void ensureItemsIsMutable() {
+      // Copy-on-first-write: the empty list from the constructor and any list frozen by
+      // makeImmutable are replaced by a private mutable copy.
+      if (!items_.isModifiable()) {
+        items_ = GeneratedMessageLite.mutableCopy(items_);
+      }
+    }
+
+    public static Action.Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Action parseDelimitedFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Action parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<Action> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public Action.ItemOrBuilder getItemsOrBuilder(
+        int index) {
+      return items_.get(index);
+    }
+
+    @Override
+    public int getItemsCount() {
+      return items_.size();
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      boolean done = false;
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new Action();
+        case IS_INITIALIZED:
+          return DEFAULT_INSTANCE;
+        case MAKE_IMMUTABLE:
+          items_.makeImmutable();
+          return null;
+        case NEW_BUILDER:
+          return new Action.Builder();
+        case VISIT: {
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+          Action other = (Action) arg1;
+          // A zero mode counts as unset. When merging, a nonzero other.mode replaces this one, and
+          // other.mode 0 leaves it alone: 1 merged with 0 stays 1, and 1 merged with 2 becomes 2.
+          mode = visitor.visitInt(mode != 0, mode, other.mode != 0, other.mode);
+          // When merging, the other message's items are appended after this message's items.
+          items_ = visitor.visitList(items_, other.items_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          while (!done) {
+            try {
+              int tag = input.readTag();
+              // A zero tag means the input is exhausted.
+              if (tag == 0) {
+                done = true;
+              } else if (tag == 8) {
+                mode = input.readEnum();
+              } else if (tag == 18) {
+                // The list may be the shared empty list or one frozen by makeImmutable. It is
+                // copied before the first add so that shared instance is never written.
+                if (!items_.isModifiable()) {
+                  items_ = GeneratedMessageLite.mutableCopy(items_);
+                }
+                items_.add(input.readMessage(Action.Item.parser(), extensionRegistry));
+              } else if (!input.skipField(tag)) {
+                done = true;
+              }
+            } catch (InvalidProtocolBufferException e) {
+              // The partially filled message is attached as the unfinished message, so a caller
+              // can inspect what was read before the error.
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (IOException e) {
+              throw new RuntimeException(
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+            }
+          }
+          break;
+        }
+        case GET_DEFAULT_INSTANCE:
+          break;
+        case GET_PARSER:
+          // Double-checked locking on the volatile field ensures only one parser is created and it
+          // is safely visible to all threads.
+          if (PARSER == null) {
+            synchronized (Action.class) {
+              if (PARSER == null) {
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        default:
+          throw new UnsupportedOperationException();
+      }
+      // GET_DEFAULT_INSTANCE and a finished stream merge both end here.
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // -1 marks the size as not yet computed. The first call caches the result for later calls.
+      int size = memoizedSerializedSize;
+      if (size != -1) {
+        return size;
+      }
+      size = 0;
+      // UNKNOWN (0) is the default and is not written. A message with mode 0 and no items
+      // therefore serializes to 0 bytes. With IN_ALL and one Item named "ab": the mode takes 2
+      // bytes, the item takes 1 + 1 + 4 = 6 bytes, for 8 in all.
+      if (mode != Action.Mode.UNKNOWN.getNumber()) {
+        size += CodedOutputStream.computeEnumSize(1, mode);
+      }
+      for (int i = 0; i < items_.size(); i++) {
+        size += CodedOutputStream.computeMessageSize(2, items_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public java.util.List<? extends Action.ItemOrBuilder> getItemsOrBuilderList() {
+      return items_;
+    }
+
+    @Override
+    public Action.Item getItems(int index) {
+      return items_.get(index);
+    }
+
+    @Override
+    public java.util.List<Action.Item> getItemsList() {
+      // Returns the message's own list. After makeImmutable it rejects writes.
+      return items_;
+    }
+
+    @Override
+    public Action.Mode getOperator() {
+      // forNumber returns null for numbers other than 0 to 2. Mapping null to UNRECOGNIZED means
+      // this getter never returns null; getOperatorValue gives the raw number.
+      Action.Mode result = Action.Mode.forNumber(mode);
+      return result == null ? Action.Mode.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getOperatorValue() {
+      return mode;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      // Must skip the same fields as getSerializedSize, or the computed size will not match the
+      // bytes written.
+      if (mode != Action.Mode.UNKNOWN.getNumber()) {
+        output.writeEnum(1, mode);
+      }
+      for (int i = 0; i < items_.size(); i++) {
+        output.writeMessage(2, items_.get(i));
+      }
+    }
+
+    public static Action parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Action parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Action parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Action parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    private void setItems(
+        int index, Action.Item value) {
+      // Nulls are rejected here because the list and the serializer assume non-null items.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureItemsIsMutable();
+      items_.set(index, value);
+    }
+
+    public static Action parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Action parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Action parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    private void setItems(
+        int index, Action.Item.Builder builderForValue) {
+      ensureItemsIsMutable();
+      // build() takes a snapshot, so later changes to builderForValue do not affect the stored
+      // item.
+      items_.set(index, builderForValue.build());
+    }
+
+    public static Action parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private void setMode(Action.Mode value) {
+      // Rejects null. A constant is stored by its number, so setting UNRECOGNIZED stores -1.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      mode = value.getNumber();
+    }
+
+    private void addItems(Action.Item value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureItemsIsMutable();
+      items_.add(value);
+    }
+
+    private void addItems(
+        int index, Action.Item value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureItemsIsMutable();
+      items_.add(index, value);
+    }
+
+    private void addItems(
+        Action.Item.Builder builderForValue) {
+      ensureItemsIsMutable();
+      items_.add(builderForValue.build());
+    }
+
+    private void addItems(
+        int index, Action.Item.Builder builderForValue) {
+      ensureItemsIsMutable();
+      items_.add(index, builderForValue.build());
+    }
+
+    private void addAllItems(
+        Iterable<? extends Action.Item> values) {
+      ensureItemsIsMutable();
+      AbstractMessageLite.addAll(
+          values,
+          items_);
+    }
+
+    /**
+     * Edits a private copy of the message. Every setter copies before it writes.
+     */
+    public static final class Builder
+        extends GeneratedMessageLite.Builder<Action, Action.Builder>
+        implements ActionOrBuilder {
+
+      public Action.Builder removeItems(int index) {
+        // copyOnWrite runs before every change so a message already built from this builder is
+        // left unchanged.
+        copyOnWrite();
+        instance.removeItems(index);
+        return this;
+      }
+
+      /**
+       * Stores any int without checking, including numbers with no Mode constant.
+       */
+      public Action.Builder setModeValue(int value) {
+        copyOnWrite();
+        instance.setMode(value);
+        return this;
+      }
+
+      @Override
+      public int getItemsCount() {
+        return instance.getItemsCount();
+      }
+
+      public Action.Builder setMode(Action.Mode value) {
+        copyOnWrite();
+        instance.setMode(value);
+        return this;
+      }
+
+      public Action.Builder setItems(int index, Action.Item value) {
+        copyOnWrite();
+        instance.setItems(index, value);
+        return this;
+      }
+
+      public Action.Builder clearMode() {
+        copyOnWrite();
+        instance.clearMode();
+        return this;
+      }
+
+      public Action.Builder clearItems() {
+        copyOnWrite();
+        instance.clearItems();
+        return this;
+      }
+
+      @Override
+      public Action.Item getItems(int index) {
+        return instance.getItems(index);
+      }
+
+      @Override
+      public java.util.List<Action.Item> getItemsList() {
+        // Wrapped read-only so callers cannot change the builder's list without going through
+        // copyOnWrite.
+        return Collections.unmodifiableList(instance.getItemsList());
+      }
+
+      @Override
+      public Action.Mode getOperator() {
+        return instance.getOperator();
+      }
+
+      @Override
+      public int getOperatorValue() {
+        return instance.getOperatorValue();
+      }
+
+      private Builder() {
+        super(Action.DEFAULT_INSTANCE);
+      }
+
+      public Action.Builder addItems(Action.Item value) {
+        copyOnWrite();
+        instance.addItems(value);
+        return this;
+      }
+
+      public Action.Builder setItems(int index, Action.Item.Builder builderForValue) {
+        copyOnWrite();
+        instance.setItems(index, builderForValue);
+        return this;
+      }
+
+      public Action.Builder addItems(int index, Action.Item value) {
+        copyOnWrite();
+        instance.addItems(index, value);
+        return this;
+      }
+
+      public Action.Builder addItems(Action.Item.Builder builderForValue) {
+        copyOnWrite();
+        instance.addItems(builderForValue);
+        return this;
+      }
+
+      public Action.Builder addItems(int index, Action.Item.Builder builderForValue) {
+        copyOnWrite();
+        instance.addItems(index, builderForValue);
+        return this;
+      }
+
+      public Action.Builder addAllItems(Iterable<? extends Action.Item> values) {
+        copyOnWrite();
+        instance.addAllItems(values);
+        return this;
+      }
+    }
+
+    /**
+     * List entry referencing a name.
+     */
+    public static final class Item
+        extends GeneratedMessageLite<Action.Item, Action.Item.Builder>
+        implements Action.ItemOrBuilder {
+      public static final int NAME_FIELD_NUMBER = 1;
+      private static volatile Parser<Action.Item> PARSER;
+      private static final Action.Item DEFAULT_INSTANCE = new Action.Item();
+      private String name_;
+
+      static {
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      private Item() {
+          name_ = "";
+      }
+
+      public static Action.Item.Builder newBuilder(Action.Item prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static Action.Item getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private void clearName() {
+        // Resets to the default instance's name, the empty string set in the constructor.
+        name_ = getDefaultInstance().getName();
+      }
+
+      private void setName(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        name_ = value;
+      }
+
+      public static Action.Item.Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+
+      public static Action.Item parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Action.Item parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Parser<Action.Item> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      public String getName() {
+        return name_;
+      }
+
+      @Override
+      public ByteString
+          getNameBytes() {
+        // Encodes the string on every call and returns a new ByteString each time.
+        return ByteString.copyFromUtf8(
+            name_);
+      }
+
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE:
+            return new Action.Item();
+          case IS_INITIALIZED:
+            return DEFAULT_INSTANCE;
+          case MAKE_IMMUTABLE:
+            return null;
+          case NEW_BUILDER:
+            return new Action.Item.Builder();
+          case VISIT: {
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+            Action.Item other = (Action.Item) arg1;
+            // An empty name counts as unset, so merging in an Item with an empty name keeps the
+            // current name.
+            name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            CodedInputStream input = (CodedInputStream) arg0;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.readTag();
+                if (tag == 0) {
+                  done = true;
+                } else if (tag == 10) {
+                  name_ = input.readStringRequireUtf8();
+                } else if (!input.skipField(tag)) {
+                  done = true;
+                }
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+              }
+            }
+            break;
+          }
+          case GET_DEFAULT_INSTANCE:
+            break;
+          case GET_PARSER:
+            if (PARSER == null) {
+              synchronized (Action.Item.class) {
+                if (PARSER == null) {
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          default:
+            throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+      }
+
+      @Override
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+          return size;
+        }
+        size = 0;
+        // An empty name is the default and is neither counted nor written. It must agree with
+        // writeTo.
+        if (!name_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(1, getName());
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      @Override
+      public void writeTo(CodedOutputStream output) throws IOException {
+        if (!name_.isEmpty()) {
+          output.writeString(1, getName());
+        }
+      }
+
+      public static Action.Item parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Action.Item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Action.Item parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      private void setNameBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        // Throws IllegalArgumentException on invalid UTF-8 before name_ is touched, so a failed
+        // call leaves the old name in place.
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
+      }
+
+      public static Action.Item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Action.Item parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Action.Item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Action.Item parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Action.Item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static final class Builder
+          extends GeneratedMessageLite.Builder<Action.Item, Action.Item.Builder>
+          implements Action.ItemOrBuilder {
+
+        @Override
+        public String getName() {
+          return instance.getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+          return instance.getNameBytes();
+        }
+
+        public Action.Item.Builder setNameBytes(ByteString value) {
+          copyOnWrite();
+          instance.setNameBytes(value);
+          return this;
+        }
+
+        public Action.Item.Builder clearName() {
+          copyOnWrite();
+          instance.clearName();
+          return this;
+        }
+
+        public Action.Item.Builder setName(String value) {
+          copyOnWrite();
+          instance.setName(value);
+          return this;
+        }
+
+        private Builder() {
+          super(Action.Item.DEFAULT_INSTANCE);
+        }
+      }
+    }
+
+    public interface ItemOrBuilder extends MessageLiteOrBuilder {
+
+       String getName();
+
+       ByteString
+          getNameBytes();
+    }
+
+    /**
+     * How the items are matched against the names list.
+     */
+    public enum Mode
+            implements Internal.EnumLite {
+      UNKNOWN(0),
+      IN_AT_LEAST_ONE(1),
+      IN_ALL(2),
+      /**
+       * forNumber(-1) returns null, so this constant only comes from getOperator mapping an
+       * unknown number.
+       */
+      UNRECOGNIZED(-1),
+      ;
+
+      public static final int MODE_UNKNOWN_VALUE = 0;
+      public static final int MODE_IN_AT_LEAST_ONE_VALUE = 1;
+      public static final int MODE_IN_ALL_VALUE = 2;
+      /**
+       * The library uses this map to turn wire numbers into constants. It gives the same null for
+       * unknown numbers as forNumber.
+       */
+      private static final Internal.EnumLiteMap<
+          Mode> internalValueMap =
+            new Internal.EnumLiteMap<Mode>() {
+              @Override
+              public Mode findValueByNumber(int number) {
+                return Mode.forNumber(number);
+              }
+            };
+
+      private final int value;
+
+      private Mode(int value) {
+        this.value = value;
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value, or null if there is none.
+       */
+      public static Mode forNumber(int value) {
+        switch (value) {
+          case 0: return UNKNOWN;
+          case 1: return IN_AT_LEAST_ONE;
+          case 2: return IN_ALL;
+          default: return null;
+        }
+      }
+
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Mode valueOf(int value) {
+        return forNumber(value);
+      }
+
+      @Override
+      public final int getNumber() {
+        return value;
+      }
+
+      public static Internal.EnumLiteMap<Mode>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+    }
+  }
+
+  public interface ActionOrBuilder extends MessageLiteOrBuilder {
+
+     int getItemsCount();
+
+     Action.Item getItems(int index);
+
+    java.util.List<Action.Item> getItemsList();
+
+     Action.Mode getOperator();
+
+     int getOperatorValue();
+  }
+
+  /**
+   * Holds an operator (field 1), a threshold (field 2) and a key (field 3), and encodes them. No
+   * comparison is done here.
+   */
+  public  static final class Condition3 extends
+      GeneratedMessageLite<
+          Condition3, Condition3.ConditionBuilder> implements
+      ConditionOrBuilder3 {
+    /**
+     * key_ starts as "" and every setter rejects null. That keeps the isEmpty() calls in writeTo,
+     * getSerializedSize and VISIT from ever seeing null.
+     */
+    private Condition3() {
+      key_ = "";
+    }
+
+    public enum Operator
+        implements Internal.EnumLite {
+      /**
+       * <code>UNKNOWN = 0;</code>
+       */
+      UNKNOWN(0),
+      /**
+       * <code>LESS_OR_EQUAL = 1;</code>
+       */
+      LESS_OR_EQUAL(1),
+      /**
+       * <code>GREATER_THAN = 2;</code>
+       */
+      GREATER_THAN(2),
+      /**
+       * No case in forNumber returns this constant. It only comes from getOperator, when the
+       * stored number is not listed.
+       */
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>UNKNOWN = 0;</code>
+       */
+      public static final int UNKNOWN_VALUE = 0;
+      /**
+       * <code>LESS_OR_EQUAL = 1;</code>
+       */
+      public static final int LESS_OR_EQUAL_VALUE = 1;
+      /**
+       * <code>GREATER_THAN = 2;</code>
+       */
+      public static final int GREATER_THAN_VALUE = 2;
+
+
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @Deprecated
+      public static Operator valueOf(int value) {
+        return forNumber(value);
+      }
+
+      /**
+       * Returns null, not UNRECOGNIZED, for any unlisted number, including -1, so callers must
+       * check for null.
+       */
+      public static Operator forNumber(int value) {
+        switch (value) {
+          case 0: return UNKNOWN;
+          case 1: return LESS_OR_EQUAL;
+          case 2: return GREATER_THAN;
+          default: return null;
+        }
+      }
+
+      public static Internal.EnumLiteMap<Operator>
+      internalValueMap() {
+        return internalValueMap;
+      }
+      private static final Internal.EnumLiteMap<
+          Operator> internalValueMap =
+            new Internal.EnumLiteMap<Operator>() {
+              public Operator findValueByNumber(int number) {
+                return Operator.forNumber(number);
+              }
+            };
+
+
+
+      private final int value;
+
+      private Operator(int value) {
+        this.value = value;
+      }
+    }
+
+    public static final int OPERATOR_FIELD_NUMBER = 1;
+    private int operator_;
+    /**
+     * @return The enum numeric value on the wire for operator.
+     */
+    @Override
+    public int getOperatorValue() {
+      return operator_;
+    }
+    /**
+     * @return The operator.
+     */
+    @Override
+    public Operator getOperator() {
+      // Turns the null from an unlisted number into UNRECOGNIZED, so this getter never returns
+      // null. getOperatorValue still gives the raw number.
+      Operator result = Operator.forNumber(operator_);
+      return result == null ? Operator.UNRECOGNIZED : result;
+    }
+    /**
+     * @param value The enum numeric value on the wire for operator to set.
+     */
+    private void setOperatorValue(int value) {
+      operator_ = value;
+    }
+    /**
+     * @param value The operator to set.
+     */
+    private void setOperator(Operator value) {
+      // A null operator is rejected before operator_ changes, so the old value stays.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+
+      operator_ = value.getNumber();
+    }
+
+    private void clearOperator() {
+
+      operator_ = 0;
+    }
+
+    public static final int THRESHOLD_FIELD_NUMBER = 2;
+    private int threshold_;
+    /**
+     * @return The threshold.
+     */
+    @Override
+    public int getThreshold() {
+      return threshold_;
+    }
+    /**
+     * @param value The threshold to set.
+     */
+    private void setThreshold(int value) {
+
+      threshold_ = value;
+    }
+
+    private void clearThreshold() {
+
+      threshold_ = 0;
+    }
+
+    public static final int KEY_FIELD_NUMBER = 3;
+    private String key_;
+    /**
+     * @return The key.
+     */
+    @Override
+    public String getKey2() {
+      return key_;
+    }
+    /**
+     * @return The bytes for key.
+     */
+    @Override
+    public ByteString
+        getKeyBytes2() {
+      // Encodes a new ByteString from key_ on every call.
+      return ByteString.copyFromUtf8(key_);
+    }
+    /**
+     * @param value The key to set.
+     */
+    private void setKey(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+
+      key_ = value;
+    }
+
+    private void clearKey() {
+
+      // The default instance's key is "" (set in the private constructor), so this empties the
+      // key.
+      key_ = getDefaultInstance().getKey2();
+    }
+    /**
+     * @param value The bytes for key to set.
+     */
+    private void setKeyBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      // Invalid UTF-8 throws here, before key_ is touched.
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+
+      key_ = value.toStringUtf8();
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+        throws IOException {
+      // Fields equal to their default (0 or empty) are not written. After a round trip, a
+      // threshold of 0 or a key of "" looks the same as an unset field.
+      if (operator_ != Operator.UNKNOWN.getNumber()) {
+        output.writeEnum(1, operator_);
+      }
+      if (threshold_ != 0) {
+        output.writeUInt32(2, threshold_);
+      }
+      if (!key_.isEmpty()) {
+        output.writeString(3, getKey2());
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // -1 means the size is not yet computed. The cached value holds only while the instance is
+      // not changed, so the builder calls copyOnWrite before every change.
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      // These three checks must match writeTo exactly, or the reported size will disagree with the
+      // bytes written.
+      if (operator_ != Operator.UNKNOWN.getNumber()) {
+        size += CodedOutputStream.computeEnumSize(1, operator_);
+      }
+      if (threshold_ != 0) {
+        size += CodedOutputStream.computeUInt32Size(2, threshold_);
+      }
+      if (!key_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(3, getKey2());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Condition3 parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Condition3 parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Condition3 parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Condition3 parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Condition3 parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Condition3 parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Condition3 parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Condition3 parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Condition3 parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Condition3 parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ConditionBuilder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static ConditionBuilder newBuilder(Condition3 prototype) {
+      // Starts from the default instance, so only the prototype's non-default fields are copied
+      // in.
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class ConditionBuilder extends
+        GeneratedMessageLite.Builder<
+          Condition3, ConditionBuilder> implements
+        ConditionOrBuilder3 {
+      private ConditionBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * @return The enum numeric value on the wire for operator.
+       */
+      @Override
+      public int getOperatorValue() {
+        return instance.getOperatorValue();
+      }
+      /**
+       * @param value The enum numeric value on the wire for operator to set.
+       * @return This builder for chaining.
+       */
+      public ConditionBuilder setOperatorValue(int value) {
+        // copyOnWrite must run before every change, so a message already built from this builder
+        // is not altered.
+        copyOnWrite();
+        instance.setOperatorValue(value);
+        return this;
+      }
+      /**
+       * @return The operator.
+       */
+      @Override
+      public Operator getOperator() {
+        return instance.getOperator();
+      }
+      /**
+       * @param value The operator to set.
+       * @return This builder for chaining.
+       */
+      public ConditionBuilder setOperator(Operator value) {
+        copyOnWrite();
+        instance.setOperator(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public ConditionBuilder clearOperator() {
+        copyOnWrite();
+        instance.clearOperator();
+        return this;
+      }
+
+      /**
+       * @return The threshold.
+       */
+      @Override
+      public int getThreshold() {
+        return instance.getThreshold();
+      }
+      /**
+       * @param value The threshold to set.
+       * @return This builder for chaining.
+       */
+      public ConditionBuilder setThreshold(int value) {
+        copyOnWrite();
+        instance.setThreshold(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public ConditionBuilder clearThreshold() {
+        copyOnWrite();
+        instance.clearThreshold();
+        return this;
+      }
+
+      /**
+       * @return The key.
+       */
+      @Override
+      public String getKey2() {
+        return instance.getKey2();
+      }
+      /**
+       * @return The bytes for key.
+       */
+      @Override
+      public ByteString
+          getKeyBytes2() {
+        return instance.getKeyBytes2();
+      }
+      /**
+       * @param value The key to set.
+       * @return This builder for chaining.
+       */
+      public ConditionBuilder setKey(
+          String value) {
+        copyOnWrite();
+        instance.setKey(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public ConditionBuilder clearKey() {
+        copyOnWrite();
+        instance.clearKey();
+        return this;
+      }
+      /**
+       * @param value The bytes for key to set.
+       * @return This builder for chaining.
+       */
+      public ConditionBuilder setKeyBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setKeyBytes(value);
+        return this;
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Condition3();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        // All fields are ints and strings, which cannot change in place, so there is nothing
+        // further to freeze.
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new ConditionBuilder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          Condition3 other = (Condition3) arg1;
+          // Each side's presence flag means "not the default". A zero or empty value in other
+          // counts as unset, and merging it leaves this field as it is.
+          operator_ = visitor.visitInt(
+              operator_ != 0, operator_,
+              other.operator_ != 0, other.operator_);
+          threshold_ = visitor.visitInt(
+              threshold_ != 0, threshold_,
+              other.threshold_ != 0, other.threshold_);
+          key_ = visitor.visitString(
+              !key_.isEmpty(), key_,
+              !other.key_.isEmpty(), other.key_);
+          // no extra merge step is needed for plain fields
+          MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                // Field numbers start at 1, so no field tag is 0, and a 0 ends the loop.
+                case 0:
+                  done = true;
+                  break;
+                // Every tag not listed lands here, whatever its place in the switch. A false
+                // result stops parsing, and fields read so far stay set.
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). The raw number is stored
+                  // without a check, so a value outside 0..2 survives parsing and is written back
+                  // out by writeTo.
+                  int rawValue = input.readEnum();
+
+                  operator_ = rawValue;
+                  break;
+                }
+                // Tag 16 is field 2 with wire type 0 (2 << 3 | 0). If the tag appears twice, the
+                // later value overwrites the earlier one.
+                case 16: {
+
+                  threshold_ = input.readUInt32();
+                  break;
+                }
+                // Tag 26 is field 3 with wire type 2 (3 << 3 | 2), a length-delimited string. The
+                // last occurrence wins.
+                case 26: {
+                  String s = input.readStringRequireUtf8();
+
+                  key_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            // The exception is wrapped because dynamicMethod declares no checked exceptions. The
+            // partly filled message travels with it.
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            // Other I/O failures become InvalidProtocolBufferException first, so callers see one
+            // exception type that also carries the partial message.
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        // MERGE_FROM_STREAM has no return of its own. After the loop ends normally, it falls
+        // through to here and returns DEFAULT_INSTANCE.
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          // This is double-checked locking. PARSER is volatile, so a thread that skips the lock
+          // still sees a fully built parser, and at most one parser is created.
+          if (PARSER == null) {
+            synchronized (Condition3.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser<>(
+                    DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+    private static final Condition3 DEFAULT_INSTANCE;
+    static {
+      // The default instance is frozen before it is published. Builders and the parser start from
+      // it, so it must never be changed.
+      Condition3 defaultInstance = new Condition3();
+      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static Condition3 getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Condition3> PARSER;
+
+    public static Parser<Condition3> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ConditionOrBuilder3 extends
+      MessageLiteOrBuilder {
+
+    /**
+     * @return The enum numeric value on the wire for operator.
+     */
+    int getOperatorValue();
+    /**
+     * @return The operator.
+     */
+    Condition3.Operator getOperator();
+
+    /**
+     * @return The threshold.
+     */
+    int getThreshold();
+
+    /**
+     * @return The key.
+     */
+    String getKey2();
+    /**
+     * @return The bytes for key.
+     */
+    ByteString
+        getKeyBytes2();
+  }
+  public interface LabelOrBuilder extends
+      MessageLiteOrBuilder {
+
+    /**
+     * @return The name.
+     */
+    String getName();
+    /**
+     * @return The bytes for name.
+     */
+    ByteString
+        getNameBytes();
+  }
+
+  /**
+   * Message with a single string field, name (field 1).
+   */
+  public  static final class Label extends
+      GeneratedMessageLite<
+          Label, Label.LabelBuilder> implements
+      LabelOrBuilder {
+    /**
+     * name_ starts as "" and the setters reject null, so the isEmpty() checks never see null.
+     */
+    private Label() {
+      name_ = "";
+    }
+    public static final int NAME_FIELD_NUMBER = 1;
+    private String name_;
+    /**
+     * @return The name.
+     */
+    @Override
+    public String getName() {
+      return name_;
+    }
+    /**
+     * @return The bytes for name.
+     */
+    @Override
+    public ByteString
+        getNameBytes() {
+      // Encodes a new ByteString from name_ on every call.
+      return ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * @param value The name to set.
+     */
+    private void setName(
+        String value) {
+      // A null name is rejected before name_ changes.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+
+      name_ = value;
+    }
+
+    private void clearName() {
+
+      // The default instance's name is "", so this empties the name.
+      name_ = getDefaultInstance().getName();
+    }
+    /**
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      // Invalid UTF-8 throws here, before name_ is touched.
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+
+      name_ = value.toStringUtf8();
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+        throws IOException {
+      // An empty name is not written, so an empty name and an unset one both encode to zero bytes.
+      if (!name_.isEmpty()) {
+        output.writeString(1, getName());
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      // -1 means the size is not yet computed. The check here must match writeTo.
+      if (size != -1) return size;
+
+      size = 0;
+      if (!name_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(1, getName());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Label parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Label parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Label parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Label parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Label parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Label parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Label parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Label parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Label parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Label parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LabelBuilder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static LabelBuilder newBuilder(Label prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class LabelBuilder extends
+        GeneratedMessageLite.Builder<
+          Label, LabelBuilder> implements
+        LabelOrBuilder {
+      private LabelBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * @return The name.
+       */
+      @Override
+      public String getName() {
+        return instance.getName();
+      }
+      /**
+       * @return The bytes for name.
+       */
+      @Override
+      public ByteString
+          getNameBytes() {
+        return instance.getNameBytes();
+      }
+      /**
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public LabelBuilder setName(
+          String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public LabelBuilder clearName() {
+        copyOnWrite();
+        instance.clearName();
+        return this;
+      }
+      /**
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public LabelBuilder setNameBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
+        return this;
+      }
+    }
+    /**
+     * Same dispatch as in Condition3. When MERGE_FROM_STREAM ends normally, it falls through and
+     * returns DEFAULT_INSTANCE.
+     */
+    @Override
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Label();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new LabelBuilder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          Label other = (Label) arg1;
+          // An empty name in other counts as unset, so merging it keeps this name.
+          name_ = visitor.visitString(
+              !name_.isEmpty(), name_,
+              !other.name_.isEmpty(), other.name_);
+          // no extra merge step is needed for plain fields
+          MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                // No field tag is 0, so a 0 ends the loop.
+                case 0:
+                  done = true;
+                  break;
+                // Unlisted tags land here, and a false result stops parsing with name_ as already
+                // read.
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). If the tag appears twice, the
+                // later name replaces the earlier one.
+                case 10: {
+                  String s = input.readStringRequireUtf8();
+
+                  name_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          // This is double-checked locking on a volatile field, so at most one parser is created
+          // and it is seen fully built.
+          if (PARSER == null) {
+            synchronized (Label.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser<>(
+                    DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+    private static final Label DEFAULT_INSTANCE;
+    static {
+      // The default instance is frozen before it is published, because the builders and the parser
+      // start from it.
+      Label defaultInstance = new Label();
+      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static Label getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Label> PARSER;
+
+    public static Parser<Label> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Message with an operator, a key, a long value, a deprecated single string and a repeated
+   * string list. Instances are built through Builder or parsed, and are not changed afterward.
+   */
+  public static final class Condition2 extends
+          GeneratedMessageLite<Condition2, Condition2.Builder> implements
+          ConditionOrBuilder2 {
+    private Condition2() {
+      key_ = "";
+      value_ = "";
+      values_ = emptyProtobufList();
+    }
+
+    private int bitField0_;
+
+    public static final int OPERATOR_FIELD_NUMBER = 1;
+    private int operator_;
+
+    /**
+     * Any int is accepted, including numbers that have no Operator constant.
+     */
+    private void setOperatorValue(int value) {
+        this.operator_ = value;
+      }
+
+    @java.lang.Override
+    public int getOperatorValue() {
+      return operator_;
+    }
+
+    @java.lang.Override
+    public Operator getOperator() {
+        Operator result =
+            Operator.forNumber(operator_);
+        // forNumber returns null for numbers with no constant. This maps them to UNRECOGNIZED so
+        // callers never get null.
+        return result == null ? Operator.UNRECOGNIZED : result;
+      }
+
+    private void setOperator(Operator value) {
+      // Null is rejected before assignment, so the field keeps its old value on failure.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      operator_ = value.getNumber();
+    }
+
+    private void clearOperator() {
+      operator_ = 0;
+    }
+
+    public static final int KEY_FIELD_NUMBER = 3;
+    private java.lang.String key_;
+
+    @java.lang.Override
+    public java.lang.String getKey() {
+      return key_;
+    }
+
+    @java.lang.Override
+    public ByteString getKeyBytes() {
+      // A new ByteString is encoded from the stored String on every call.
+      return ByteString.copyFromUtf8(key_);
+    }
+
+    private void setKey(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      key_ = value;
+    }
+
+    private void clearKey() {
+      // Resets to the default instance's value, so it matches what the default instance reports.
+      key_ = getDefaultInstance().getKey();
+    }
+
+    private void setKeyBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      // Invalid UTF-8 throws here before key_ is assigned.
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      key_ = value.toStringUtf8();
+    }
+
+    public static final int LONG_VALUE_FIELD_NUMBER = 4;
+    private long longValue_;
+
+    @java.lang.Override
+    public long getLongValue() {
+      return longValue_;
+    }
+
+    private void setLongValue(long value) {
+      longValue_ = value;
+    }
+
+    private void clearLongValue() {
+      longValue_ = 0L;
+    }
+
+    public static final int VALUE_FIELD_NUMBER = 2;
+    private java.lang.String value_;
+
+    @java.lang.Override
+    @java.lang.Deprecated
+    public java.lang.String getValue2() {
+      return value_;
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated
+    public ByteString getValueBytes2() {
+      return ByteString.copyFromUtf8(value_);
+    }
+
+    private void setValue(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      value_ = value;
+    }
+
+    private void clearValue() {
+      value_ = getDefaultInstance().getValue2();
+    }
+
+    private void setValueBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      value_ = value.toStringUtf8();
+    }
+
+    public static final int VALUES_FIELD_NUMBER = 5;
+    private Internal.ProtobufList<java.lang.String> values_;
+
+    @java.lang.Override
+    public java.util.List<java.lang.String>
+        getValuesList2() {
+      return values_;
+    }
+
+    @java.lang.Override
+    public int getValuesCount2() {
+      return values_.size();
+    }
+
+    @java.lang.Override
+    public java.lang.String getValues2(int index) {
+      return values_.get(index);
+    }
+
+    @java.lang.Override
+    public ByteString getValuesBytes(int index) {
+      return ByteString.copyFromUtf8(values_.get(index));
+    }
+
+    // The default list is immutable; copy it before the first change.
+    private void ensureValuesIsMutable() {
+      if (!values_.isModifiable()) {
+        values_ = mutableCopy(values_);
+      }
+    }
+
+    private void setValues(int index, String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureValuesIsMutable();
+      values_.set(index, value);
+    }
+
+    private void addValues(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureValuesIsMutable();
+      values_.add(value);
+    }
+
+    private void addAllValues(Iterable<String> values) {
+      // Makes the list mutable before the bulk add appends into values_.
+      ensureValuesIsMutable();
+      AbstractMessageLite.addAll(values, values_);
+    }
+
+    private void clearValues() {
+      // Switches back to the shared immutable empty list instead of clearing a copy.
+      values_ = emptyProtobufList();
+    }
+
+    private void addValuesBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      ensureValuesIsMutable();
+      values_.add(value.toStringUtf8());
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output)
+                        throws java.io.IOException {
+      // Fields are written in field-number order, not in declaration order. A zero operator or
+      // long value and an empty string are omitted, so on the wire unset and default cannot be
+      // told apart.
+      if (operator_ != Operator.UNKNOWN.getNumber()) {
+        output.writeEnum(1, operator_);
+      }
+      if (!value_.isEmpty()) {
+        output.writeString(2, getValue2());
+      }
+      if (!key_.isEmpty()) {
+        output.writeString(3, getKey());
+      }
+      if (longValue_ != 0L) {
+        output.writeInt64(4, longValue_);
+      }
+      for (int i = 0; i < values_.size(); i++) {
+        output.writeString(5, values_.get(i));
+      }
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      // The size is cached, with -1 meaning not yet computed. It stays valid only because the
+      // message is not changed after it is built.
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      // These conditions must match writeTo exactly, or the cached size will disagree with the
+      // bytes written. Fields at their default (zero or empty) are skipped in both.
+      if (operator_ != Operator.UNKNOWN.getNumber()) {
+        size += CodedOutputStream
+          .computeEnumSize(1, operator_);
+      }
+      if (!value_.isEmpty()) {
+        size += CodedOutputStream
+          .computeStringSize(2, getValue2());
+      }
+      if (!key_.isEmpty()) {
+        size += CodedOutputStream
+          .computeStringSize(3, getKey());
+      }
+      if (longValue_ != 0L) {
+        size += CodedOutputStream
+          .computeInt64Size(4, longValue_);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < values_.size(); i++) {
+          dataSize += CodedOutputStream
+            .computeStringSizeNoTag(values_.get(i));
+        }
+        size += dataSize;
+        // Each entry of field 5 carries its own tag, and tag 42 (5 * 8 + 2) fits in one byte, so
+        // one byte is added per entry. For values "ab" and "c": 3 + 2 data bytes plus 2 tag bytes
+        // gives 7.
+        size += 1 * getValuesList2().size();
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Condition2 parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Condition2 parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Condition2 parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Condition2 parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Condition2 parseFrom(InputStream input)
+            throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Condition2 parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Condition2 parseDelimitedFrom(InputStream input)
+            throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Condition2 parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Condition2 parseFrom(
+            CodedInputStream input)
+            throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Condition2 parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(Condition2 prototype) {
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Every setter calls copyOnWrite first, so a message already handed out from this builder is
+     * not changed by later edits.
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<Condition2, Builder> implements
+            ConditionOrBuilder2 {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      public Builder setOperatorValue(int value) {
+        copyOnWrite();
+        instance.setOperatorValue(value);
+        return this;
+      }
+      public Builder setOperator(Operator value) {
+        copyOnWrite();
+        instance.setOperator(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getOperatorValue() {
+        return instance.getOperatorValue();
+      }
+
+      @java.lang.Override
+      public Operator getOperator() {
+        return instance.getOperator();
+      }
+
+      @java.lang.Override
+      public java.lang.String getKey() {
+        return instance.getKey();
+      }
+
+      @java.lang.Override
+      public ByteString getKeyBytes() {
+        return instance.getKeyBytes();
+      }
+
+      public Condition2.Builder setKey(String key) {
+        copyOnWrite();
+        instance.setKey(key);
+        return this;
+      }
+
+      public Builder setKeyBytes(
+              ByteString value) {
+        copyOnWrite();
+        instance.setKeyBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public long getLongValue() {
+        return instance.getLongValue();
+      }
+
+      public Builder setLongValue(long value) {
+        copyOnWrite();
+        instance.setLongValue(value);
+        return this;
+      }
+
+      public Builder clearLongValue() {
+        copyOnWrite();
+        instance.clearLongValue();
+        return this;
+      }
+
+      @java.lang.Override
+      @java.lang.Deprecated public java.lang.String getValue2() {
+        return instance.getValue2();
+      }
+
+      @java.lang.Override
+      @java.lang.Deprecated public ByteString getValueBytes2() {
+        return instance.getValueBytes2();
+      }
+
+      @java.lang.Deprecated public Condition2.Builder setValue(String value) {
+        copyOnWrite();
+        instance.setValue(value);
+        return this;
+      }
+
+
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getValuesList2() {
+        // Wrapped read-only so callers cannot change the list without going through copyOnWrite.
+        return java.util.Collections.unmodifiableList(
+            instance.getValuesList2());
+      }
+
+      @java.lang.Override
+      public int getValuesCount2() {
+        return instance.getValuesCount2();
+      }
+
+      @java.lang.Override
+      public java.lang.String getValues2(int index) {
+        return instance.getValues2(index);
+      }
+
+      @java.lang.Override
+      public ByteString
+          getValuesBytes(int index) {
+        return instance.getValuesBytes(index);
+      }
+
+      public Condition2.Builder setValues(
+              int index, String value) {
+        copyOnWrite();
+        instance.setValues(index, value);
+        return this;
+      }
+
+      public Condition2.Builder addValues(
+              String value) {
+        copyOnWrite();
+        instance.addValues(value);
+        return this;
+      }
+
+      public Condition2.Builder addAllValues(
+              Iterable<String> values) {
+        copyOnWrite();
+        instance.addAllValues(values);
+        return this;
+      }
+
+      public Condition2.Builder clearValues() {
+        copyOnWrite();
+        instance.clearValues();
+        return this;
+      }
+
+      public Builder addValuesBytes(
+              ByteString value) {
+        copyOnWrite();
+        instance.addValuesBytes(value);
+        return this;
+      }
+
+      public Builder clearOperator() {
+        copyOnWrite();
+        instance.clearOperator();
+        return this;
+      }
+      public Builder clearKey() {
+        copyOnWrite();
+        instance.clearKey();
+        return this;
+      }
+      @java.lang.Deprecated
+      public Builder clearValue() {
+        copyOnWrite();
+        instance.clearValue();
+        return this;
+      }
+
+      @java.lang.Deprecated public Builder setValueBytes(
+              ByteString value) {
+        copyOnWrite();
+        instance.setValueBytes(value);
+        return this;
+      }
+    }
+
+    @java.lang.Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Condition2();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          // After this the list rejects changes, so later edits go through ensureValuesIsMutable
+          // and copy it first.
+          values_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Condition2.Builder();
+        }
+        case VISIT: {
+          GeneratedMessageLite.Visitor
+              visitor = (GeneratedMessageLite.Visitor) arg0;
+          Condition2 other = (Condition2) arg1;
+          // A field left at its default in other counts as absent, so during a merge it does not
+          // overwrite a value already set here.
+          operator_ =
+              visitor.visitInt(operator_ != 0, operator_,
+                  other.operator_ != 0, other.operator_);
+          key_ = visitor.visitString(
+              !key_.isEmpty(), key_,
+              !other.key_.isEmpty(), other.key_);
+          longValue_ = visitor.visitLong(longValue_ != 0L, longValue_,
+              other.longValue_ != 0L, other.longValue_);
+          value_ = visitor.visitString(
+              !value_.isEmpty(), value_,
+              !other.value_.isEmpty(), other.value_);
+          values_= visitor.visitList(values_, other.values_);
+          // Presence bits are combined only when merging, not for other visitors.
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              // Each tag is field number * 8 + wire type: 8 is field 1 varint, 18 is field 2
+              // length-delimited, 26 is field 3, 32 is field 4 varint, 42 is field 5. Tag 0 ends
+              // the input.
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 8: {
+                  int rawValue = input.readEnum();
+
+                  // The raw number is stored even when Operator has no constant for it.
+                  // getOperator then reports UNRECOGNIZED while getOperatorValue keeps the number.
+                  operator_ = rawValue;
+                  break;
+                }
+                case 18: {
+                  java.lang.String s = input.readStringRequireUtf8();
+
+                  value_ = s;
+                  break;
+                }
+                case 26: {
+                  java.lang.String s = input.readStringRequireUtf8();
+
+                  key_ = s;
+                  break;
+                }
+                case 32: {
+
+                  longValue_ = input.readInt64();
+                  break;
+                }
+                case 42: {
+                  java.lang.String s = input.readStringRequireUtf8();
+                  // The list may still be the shared immutable empty list, so it is copied before
+                  // the first append. Repeated entries accumulate across merged input, while
+                  // single fields take the last value read.
+                  if (!values_.isModifiable()) {
+                    values_ =
+                        mutableCopy(values_);
+                  }
+                  values_.add(s);
+                  break;
+                }
+                default: {
+                  // Unknown fields are skipped and not kept, so re-serializing drops them. The
+                  // loop also stops when no more fields can be read.
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            // Parse errors are rethrown unchecked, with the partially filled message attached.
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+          }
+          // falls through: merging returns the default instance
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          // Double-checked creation. PARSER is volatile, so other threads see either null or a
+          // fully built parser.
+          if (PARSER == null) {    synchronized (Condition2.class) {
+              if (PARSER == null) {
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                    DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+
+    /**
+     * Shared empty instance. Parsing, builders and clear methods all start from it.
+     */
+    private static final Condition2 DEFAULT_INSTANCE;
+
+    static {
+      DEFAULT_INSTANCE = new Condition2();
+      // The default instance is frozen so it can be shared. Its empty list is never changed in
+      // place.
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static Condition2 getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Condition2> PARSER;
+
+    public static Parser<Condition2> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * The wire value is the number given to each constant, not its position. NUMERIC_NOT_EQUAL is
+     * 10 even though it is declared fifth.
+     */
+    public enum Operator
+                  implements Internal.EnumLite {
+      UNKNOWN(0),
+      NUMERIC_LESS_THAN(1),
+      NUMERIC_LESS_EQUAL(2),
+      NUMERIC_EQUAL(3),
+      NUMERIC_NOT_EQUAL(10),
+      NUMERIC_GREATER_THAN(4),
+      NUMERIC_GREATER_EQUAL(5),
+      STRING_CONTAINS(6),
+      STRING_DOES_NOT_CONTAIN(7),
+      STRING_EXACTLY_MATCHES(8),
+      STRING_CONTAINS_REGEX(9),
+      /**
+       * forNumber never returns this constant. It is produced only by getOperator for numbers
+       * without a constant.
+       */
+      UNRECOGNIZED(-1),
+      ;
+
+      public static final int UNKNOWN_VALUE = 0;
+      public static final int NUMERIC_LESS_THAN_VALUE = 1;
+      public static final int NUMERIC_LESS_EQUAL_VALUE = 2;
+      public static final int NUMERIC_EQUAL_VALUE = 3;
+      public static final int NUMERIC_NOT_EQUAL_VALUE = 10;
+      public static final int NUMERIC_GREATER_THAN_VALUE = 4;
+      public static final int NUMERIC_GREATER_EQUAL_VALUE = 5;
+      public static final int STRING_CONTAINS_VALUE = 6;
+      public static final int STRING_DOES_NOT_CONTAIN_VALUE = 7;
+      public static final int STRING_EXACTLY_MATCHES_VALUE = 8;
+      public static final int STRING_CONTAINS_REGEX_VALUE = 9;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Operator fromNumber(int value) {
+        return forNumber(value);
+      }
+
+      public static Operator forNumber(int value) {
+        switch (value) {
+          case 0: return UNKNOWN;
+          case 1: return NUMERIC_LESS_THAN;
+          case 2: return NUMERIC_LESS_EQUAL;
+          case 3: return NUMERIC_EQUAL;
+          case 10: return NUMERIC_NOT_EQUAL;
+          case 4: return NUMERIC_GREATER_THAN;
+          case 5: return NUMERIC_GREATER_EQUAL;
+          case 6: return STRING_CONTAINS;
+          case 7: return STRING_DOES_NOT_CONTAIN;
+          case 8: return STRING_EXACTLY_MATCHES;
+          case 9: return STRING_CONTAINS_REGEX;
+          default: return null;
+        }
+      }
+
+      public static Internal.EnumLiteMap<Operator>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final Internal.EnumLiteMap<
+          Operator> internalValueMap =
+            new Internal.EnumLiteMap<Operator>() {
+              @java.lang.Override
+              public Operator findValueByNumber(int number) {
+                return Operator.forNumber(number);
+              }
+            };
+
+
+      private final int value;
+
+      private Operator(int value) {
+        this.value = value;
+      }
+    }
+
+  }
+
+  public interface ConditionOrBuilder2 extends
+      MessageLiteOrBuilder {
+
+
+    java.lang.String getKey();
+
+    ByteString
+        getKeyBytes();
+
+      @java.lang.Deprecated java.lang.String getValue2();
+
+      @java.lang.Deprecated ByteString
+          getValueBytes2();
+
+      long getLongValue();
+
+    int getOperatorValue();
+
+    java.util.List<String>
+        getValuesList2();
+
+    int getValuesCount2();
+
+    java.lang.String getValues2(int index);
+
+    ByteString
+        getValuesBytes(int index);
+
+    Condition2.Operator getOperator();
+  }
+
+  public interface ConditionOrBuilder extends
+      MessageLiteOrBuilder {
+
+    int getOperatorValue();
+    Condition.Operator getOperator();
+
+    int getOsTypeValue();
+    Condition.OsType getOsType();
+  }
+  public  static final class Condition extends
+      com.google.protobuf.GeneratedMessageLite<
+          Condition, Condition.ConditionBuilder> implements
+      ConditionOrBuilder {
+    private Condition() {
+    }
+    public enum Operator
+        implements com.google.protobuf.Internal.EnumLite {
+      UNKNOWN_OPERATOR(0),
+      EQUALS(1),
+      NOT_EQUALS(2),
+      /**
+       * UNRECOGNIZED has no *_NUMBER constant and forNumber never returns it. It only comes from
+       * getOperator.
+       */
+      UNRECOGNIZED(-1),
+      ;
+
+      public static final int UNKNOWN_OPERATOR_NUMBER = 0;
+      public static final int EQUALS_NUMBER = 1;
+      public static final int NOT_EQUALS_NUMBER = 2;
+
+
+      @Override
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @Deprecated
+      public static Operator valueOf(int value) {
+        return forNumber(value);
+      }
+
+      /**
+       * Returns null, not UNRECOGNIZED, for every other number, including -1.
+       */
+      public static Operator forNumber(int value) {
+        switch (value) {
+          case 0: return UNKNOWN_OPERATOR;
+          case 1: return EQUALS;
+          case 2: return NOT_EQUALS;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Operator>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Operator> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Operator>() {
+              @Override
+              public Operator findValueByNumber(int number) {
+                return Operator.forNumber(number);
+              }
+            };
+
+
+      private final int value;
+
+      private Operator(int value) {
+        this.value = value;
+      }
+    }
+
+    public enum OsType
+        implements com.google.protobuf.Internal.EnumLite {
+      UNKNOWN_OS_TYPE(0),
+      ANDROID(1),
+      IOS(2),
+      /**
+       * forNumber never returns UNRECOGNIZED. It only comes from getOsType.
+       */
+      UNRECOGNIZED(-1),
+      ;
+
+      public static final int UNKNOWN_OS_TYPE_NUMBER = 0;
+      public static final int ANDROID_NUMBER = 1;
+      public static final int IOS_NUMBER = 2;
+
+
+      @Override
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @Deprecated
+      public static OsType valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static OsType forNumber(int value) {
+        switch (value) {
+          case 0: return UNKNOWN_OS_TYPE;
+          case 1: return ANDROID;
+          case 2: return IOS;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<OsType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          OsType> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<OsType>() {
+              @Override
+              public OsType findValueByNumber(int number) {
+                return OsType.forNumber(number);
+              }
+            };
+
+
+      private final int value;
+
+      private OsType(int value) {
+        this.value = value;
+      }
+    }
+
+    public static final int OPERATOR_FIELD_NUMBER = 1;
+    private int operatorValue;
+    public int getOperatorValue() {
+      return operatorValue;
+    }
+    public Operator getOperator() {
+      Operator result = Operator.forNumber(operatorValue);
+      // forNumber gives null for any number but 0, 1 and 2. That case maps to UNRECOGNIZED, while
+      // getOperatorValue still returns the raw number.
+      return result == null ? Operator.UNRECOGNIZED : result;
+    }
+    private void setOperatorValue(int value) {
+        operatorValue = value;
+    }
+    /**
+     * Null is rejected here, while setOperatorValue accepts any int, including numbers with no
+     * constant.
+     */
+    private void setOperator(Operator value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+
+      operatorValue = value.getNumber();
+
+    }
+    private void clearOperator() {
+
+      // 0 is UNKNOWN_OPERATOR, which writeTo leaves out.
+      operatorValue = 0;
+    }
+
+    public static final int OS_TYPE_FIELD_NUMBER = 2;
+    private int osTypeValue;
+    public int getOsTypeValue() {
+      return osTypeValue;
+    }
+    public OsType getOsType() {
+      OsType result = OsType.forNumber(osTypeValue);
+      // Numbers other than 0, 1 and 2 map to UNRECOGNIZED. getOsTypeValue still returns the raw
+      // number.
+      return result == null ? OsType.UNRECOGNIZED : result;
+    }
+    private void setOsTypeValue(int value) {
+        osTypeValue = value;
+    }
+    private void setOsType(OsType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+
+      osTypeValue = value.getNumber();
+
+    }
+    private void clearOsType() {
+
+      // 0 is UNKNOWN_OS_TYPE, which writeTo leaves out.
+      osTypeValue = 0;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws IOException {
+      // Zero is the default and is not written. getSerializedSize must test exactly the same
+      // conditions, or the size it reports will not match the bytes written.
+      if (operatorValue != Operator.UNKNOWN_OPERATOR.getNumber()) {
+        output.writeEnum(1, operatorValue);
+      }
+      if (osTypeValue != OsType.UNKNOWN_OS_TYPE.getNumber()) {
+        output.writeEnum(2, osTypeValue);
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      // -1 means not yet computed. The setters here do not reset the cached size, so it holds only
+      // while the message no longer changes.
+      if (size != -1) return size;
+
+      size = 0;
+      if (operatorValue != Operator.UNKNOWN_OPERATOR.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, operatorValue);
+      }
+      if (osTypeValue != OsType.UNKNOWN_OS_TYPE.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, osTypeValue);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Condition parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Condition parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Condition parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Condition parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Condition parseFrom(InputStream input)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Condition parseFrom(
+        InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Condition parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Condition parseDelimitedFrom(
+        InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Condition parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Condition parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ConditionBuilder newBuilder() {
+      // Builders start from the shared frozen default. Every builder setter calls copyOnWrite
+      // before writing to instance, and dropping that call would write into a shared message.
+      return (ConditionBuilder) DEFAULT_INSTANCE.toBuilder();
+    }
+    public static ConditionBuilder newBuilderFrom(Condition prototype) {
+      return (ConditionBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public  static final class ConditionBuilder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          Condition, ConditionBuilder> implements
+        ConditionOrBuilder {
+      private ConditionBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      public int getOperatorValue() {
+        return instance.getOperatorValue();
+      }
+      public ConditionBuilder setOperatorValue(int value) {
+        copyOnWrite();
+        instance.setOperatorValue(value);
+        return this;
+      }
+      public Operator getOperator() {
+        return instance.getOperator();
+      }
+      public ConditionBuilder setOperator(Operator value) {
+        copyOnWrite();
+        instance.setOperator(value);
+        return this;
+      }
+      public ConditionBuilder clearOperator() {
+        copyOnWrite();
+        instance.clearOperator();
+        return this;
+      }
+
+      public int getOsTypeValue() {
+        return instance.getOsTypeValue();
+      }
+      public ConditionBuilder setOsTypeValue(int value) {
+        copyOnWrite();
+        instance.setOsTypeValue(value);
+        return this;
+      }
+      public OsType getOsType() {
+        return instance.getOsType();
+      }
+      public ConditionBuilder setOsType(OsType value) {
+        copyOnWrite();
+        instance.setOsType(value);
+        return this;
+      }
+      public ConditionBuilder clearOsType() {
+        copyOnWrite();
+        instance.clearOsType();
+        return this;
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Condition();
+        }
+        // Condition has no required fields, so this always returns a non-null value.
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          // Condition holds only ints, so there is nothing to freeze.
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new ConditionBuilder();
+        }
+        case VISIT: {
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+          Condition other = (Condition) arg1;
+          // A field counts as present only when it is non-zero. In a merge, a non-zero value in
+          // other replaces ours, and a zero in other leaves ours unchanged.
+          operatorValue = visitor.visitInt(operatorValue != 0,
+              operatorValue, other.operatorValue != 0, other.operatorValue);
+          osTypeValue = visitor.visitInt(osTypeValue != 0,
+              osTypeValue, other.osTypeValue != 0, other.osTypeValue);
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info =
+              com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag = input.readTag();
+              // tag 0 marks the end of the input
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                // Unknown fields are skipped and not kept. Placing default before the numbered
+                // cases does not change how tags are matched.
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                // Tag 8 is field 1 with varint wire type (1 << 3 | 0). The raw number is stored
+                // without a check, so numbers outside 0..2 survive a parse and a re-serialize, and
+                // getOperator reports them as UNRECOGNIZED.
+                case 8: {
+                  int rawValue = input.readEnum();
+
+                  operatorValue = rawValue;
+                  break;
+                }
+                // Tag 16 is field 2 with varint wire type (2 << 3 | 0). The number is stored
+                // without a check, as for the operator.
+                case 16: {
+                  int rawValue = input.readEnum();
+
+                  osTypeValue = rawValue;
+                  break;
+                }
+              }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              // dynamicMethod declares no checked exceptions, so parse errors leave as a
+              // RuntimeException that carries the partly filled message.
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (IOException e) {
+              // Plain I/O errors are first wrapped as InvalidProtocolBufferException, so only one
+              // exception type comes out of parsing.
+              throw new RuntimeException(
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            }
+          }
+
+        }
+        // MERGE_FROM_STREAM has no return and falls through to here once the loop ends, so a
+        // stream merge returns DEFAULT_INSTANCE, not this.
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          // Double-checked locking: PARSER is volatile, so a thread that sees it non-null also
+          // sees the fully built parser.
+          if (PARSER == null) {        synchronized (Condition.class) {
+              if (PARSER == null) {
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
+                    Condition>(
+                        DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+
+    private static final Condition DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Condition();
+      // The default instance is frozen before use. Builders and every parse method start from it,
+      // so it must never change.
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static Condition getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Condition> PARSER;
+
+    public static Parser<Condition> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public  static final class Tags extends
+      com.google.protobuf.GeneratedMessageLite<
+          Tags, Tags.TagsBuilder> implements
+      NamesOrBuilder {
+    private Tags() {
+      // Starts on the shared empty list. Every write goes through ensureValuesIsMutable first.
+      values = emptyProtobufList();
+    }
+    public static final int VALUES_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<String> values;
+    public java.util.List<String>
+        getNamesList() {
+      return values;
+    }
+    public int getNamesCount() {
+      return values.size();
+    }
+    public String getNames(int index) {
+      return values.get(index);
+    }
+    public com.google.protobuf.ByteString
+        getNamesBytes(int index) {
+      // Builds a new ByteString on every call.
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          values.get(index));
+    }
+    /**
+     * Copies the list only when it cannot be modified. Later writes reuse that copy.
+     */
+    private void ensureValuesIsMutable() {
+      if (!values.isModifiable()) {
+        values = com.google.protobuf.GeneratedMessageLite.mutableCopy(values);
+       }
+    }
+    private void setValues(
+        int index, String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureValuesIsMutable();
+      values.set(index, value);
+    }
+    private void addValue(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureValuesIsMutable();
+      values.add(value);
+    }
+    private void addAllValues(
+        Iterable<String> values) {
+      ensureValuesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, this.values);
+    }
+    private void clearValues() {
+      // Reassigns the field rather than clearing the list, because the current list may be frozen.
+      values = emptyProtobufList();
+    }
+    private void addValuesBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  // Bytes that are not valid UTF-8 are rejected before they become a String.
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+  ensureValuesIsMutable();
+      values.add(value.toStringUtf8());
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws IOException {
+      // Each entry is written as its own field-1 record, in list order. An empty list writes
+      // nothing.
+      for (int i = 0; i < values.size(); i++) {
+        output.writeString(1, values.get(i));
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      // -1 means not yet computed. The setters here do not reset the cached size.
+      if (size != -1) return size;
+
+      size = 0;
+      {
+        int dataSize = 0;
+        // Example: "ab" counts 1 length byte plus 2 data bytes. With the tag byte added below,
+        // ["ab", ""] totals (1+2+1) + (1+0+1) = 6 bytes.
+        for (int i = 0; i < values.size(); i++) {
+          dataSize += com.google.protobuf.CodedOutputStream
+              .computeStringSizeNoTag(values.get(i));
+        }
+        size += dataSize;
+        // one tag byte per entry
+        size += 1 * getNamesList().size();
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Tags parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Tags parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Tags parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Tags parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Tags parseFrom(InputStream input)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Tags parseFrom(
+        InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Tags parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Tags parseDelimitedFrom(
+        InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Tags parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Tags parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TagsBuilder newBuilder() {
+      return (TagsBuilder) DEFAULT_INSTANCE.toBuilder();
+    }
+    public static TagsBuilder newBuilderFrom(Tags prototype) {
+      return (TagsBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class TagsBuilder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          Tags, TagsBuilder> implements
+        NamesOrBuilder {
+      private TagsBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      public java.util.List<String>
+          getNamesList() {
+        // Wrapped so callers cannot change the builder's list without going through copyOnWrite.
+        return java.util.Collections.unmodifiableList(
+            instance.getNamesList());
+      }
+      public int getNamesCount() {
+        return instance.getNamesCount();
+      }
+      public String getNames(int index) {
+        return instance.getNames(index);
+      }
+      public com.google.protobuf.ByteString
+          getNamesBytes(int index) {
+        return instance.getNamesBytes(index);
+      }
+      public Tags.TagsBuilder setValues(
+          int index, String value) {
+        copyOnWrite();
+        instance.setValues(index, value);
+        return this;
+      }
+      public Tags.TagsBuilder addValue(
+          String value) {
+        copyOnWrite();
+        instance.addValue(value);
+        return this;
+      }
+      public Tags.TagsBuilder addAllValues(
+          Iterable<String> values) {
+        copyOnWrite();
+        instance.addAllValues(values);
+        return this;
+      }
+      public Tags.TagsBuilder clearValues() {
+        copyOnWrite();
+        instance.clearValues();
+        return this;
+      }
+      public Tags.TagsBuilder addValuesBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addValuesBytes(value);
+        return this;
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Tags();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          // Freezes the list, so the default instance and finished messages reject later adds.
+          values.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Tags.TagsBuilder();
+        }
+        case VISIT: {
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+          Tags other = (Tags) arg1;
+          // Both lists are passed to the visitor, which decides how the two sets of entries are
+          // combined.
+          values= visitor.visitList(values, other.values);
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info =
+              com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag = input.readTag();
+              // tag 0 marks the end of the input
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                // Unknown fields are skipped and not kept. A false result from skipField also ends
+                // the loop.
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                // Tag 10 is field 1 with length-delimited wire type (1 << 3 | 2). Each occurrence
+                // appends one entry, so the input's order and duplicates are kept.
+                case 10: {
+                  String s = input.readStringRequireUtf8();
+                  // The list may still be the shared empty list or a frozen one, so it is copied
+                  // before the first add.
+                  if (!values.isModifiable()) {
+                    values = com.google.protobuf.GeneratedMessageLite.mutableCopy(values);
+                  }
+                  values.add(s);
+                  break;
+                }
+              }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (IOException e) {
+              throw new RuntimeException(
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            }
+          }
+
+        }
+        // MERGE_FROM_STREAM falls through to here after its loop and returns DEFAULT_INSTANCE.
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {        synchronized (Tags.class) {
+              if (PARSER == null) {
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
+                    Tags>(
+                        DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+
+    private static final Tags DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Tags();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static Tags getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Tags> PARSER;
+
+    public static Parser<Tags> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+    /**
+     * Message with one repeated string field, number 1. Instances are immutable once built; all
+     * changes go through StringListBuilder, which copies before writing.
+     */
+    public static final class Placement extends GeneratedMessageLite<Placement, Placement.StringListBuilder> implements LanguagesOrBuilder {
+        public static final int ITEM_FIELD_NUMBER = 1;
+        private static volatile Parser<Placement> PARSER;
+        private static final Placement DEFAULT_INSTANCE = new Placement();
+        private Internal.ProtobufList<String> items_ = GeneratedMessageLite.emptyProtobufList();
+
+        public static final class StringListBuilder extends GeneratedMessageLite.Builder<Placement, StringListBuilder> implements LanguagesOrBuilder {
+            @Override
+            public int getItemCount() {
+                return this.instance.getItemCount();
+            }
+
+            @Override
+            public String getItem(int index) {
+                return this.instance.getItem(index);
+            }
+
+            @Override
+            public ByteString getItemBytes(int index) {
+                return this.instance.getItemBytes(index);
+            }
+
+            @Override
+            public List<String> getItemList() {
+                // A read-only view. The builder's own list can still change on later builder
+                // calls.
+                return Collections.unmodifiableList(((Placement) this.instance).getItemList());
+            }
+
+            private StringListBuilder() {
+                super(Placement.DEFAULT_INSTANCE);
+            }
+
+            public StringListBuilder setItem(int index, String value) {
+                // Copies the instance before changing it, so a message already built from this
+                // builder keeps its old contents.
+                copyOnWrite();
+                ((Placement) this.instance).setItem(index, value);
+                return this;
+            }
+
+            public StringListBuilder addItem(String value) {
+                copyOnWrite();
+                ((Placement) this.instance).addItem(value);
+                return this;
+            }
+
+            public StringListBuilder addAllItems(Iterable<String> values) {
+                copyOnWrite();
+                ((Placement) this.instance).addAllItems(values);
+                return this;
+            }
+
+            public StringListBuilder clearItems() {
+                copyOnWrite();
+                ((Placement) this.instance).clearItems();
+                return this;
+            }
+
+            public StringListBuilder addItemBytes(ByteString value) {
+                copyOnWrite();
+                ((Placement) this.instance).addItemBytes(value);
+                return this;
+            }
+        }
+
+        static {
+            // Freezes the shared default, so the empty lists it holds cannot change. Anything that
+            // writes to them copies first.
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private Placement() {
+        }
+
+        @Override
+        public int getItemCount() {
+            return this.items_.size();
+        }
+
+        @Override
+        public String getItem(int index) {
+            return this.items_.get(index);
+        }
+
+        @Override
+        public ByteString getItemBytes(int index) {
+            // Encodes again on every call and returns a new ByteString each time.
+            return ByteString.copyFromUtf8(this.items_.get(index));
+        }
+
+        private void setItem(int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            this.items_.set(index, value);
+        }
+
+        private void addItem(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            this.items_.add(value);
+        }
+
+        private void addAllItems(Iterable<String> values) {
+            ensureItemsIsMutable();
+            // Null elements are rejected by the library helper. Elements already appended before a
+            // null may remain.
+            AbstractMessageLite.addAll(values, this.items_);
+        }
+
+        /**
+         * Swaps in the shared empty list rather than clearing in place, so a list still held by
+         * another instance is left as it was.
+         */
+        private void clearItems() {
+            this.items_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void addItemBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            // Strings are stored decoded, so the bytes must be valid UTF-8. Otherwise they are
+            // rejected before anything is added.
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureItemsIsMutable();
+            this.items_.add(value.toStringUtf8());
+        }
+
+        /**
+         * A list that is shared or frozen is replaced with a private copy before its first change.
+         */
+        private void ensureItemsIsMutable() {
+            if (!this.items_.isModifiable()) {
+                this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
+            }
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            for (int i = 0; i < this.items_.size(); i++) {
+                output.writeString(1, this.items_.get(i));
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            // -1 means the size has not been computed yet. Caching is sound only because a built
+            // message never changes.
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            int dataSize = 0;
+            for (int i = 0; i < this.items_.size(); i++) {
+                dataSize += CodedOutputStream.computeStringSizeNoTag(this.items_.get(i));
+            }
+            // Each string costs one tag byte plus a length varint plus its UTF-8 bytes. For
+            // example, "abc" takes 1 + 1 + 3 = 5, so items {"abc", ""} total 7.
+            size = 0 + dataSize + (getItemList().size() * 1);
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        public static StringListBuilder builderFrom(Placement placement) {
+            // Starts from the empty default and merges, so repeated fields come out equal to the
+            // source's.
+            return ((StringListBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(placement);
+        }
+
+        public static StringListBuilder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Placement parseFrom(InputStream input) throws IOException {
+            Placement placement = DEFAULT_INSTANCE;
+            return GeneratedMessageLite.parseFrom(placement, input);
+        }
+
+        public static Placement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Placement placement = DEFAULT_INSTANCE;
+            return GeneratedMessageLite.parseFrom(placement, input, extensionRegistry);
+        }
+
+        public static Placement parseFrom(CodedInputStream input) throws IOException {
+            Placement placement = DEFAULT_INSTANCE;
+            return GeneratedMessageLite.parseFrom(placement, input);
+        }
+
+        public static Placement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Placement placement = DEFAULT_INSTANCE;
+            return GeneratedMessageLite.parseFrom(placement, input, extensionRegistry);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Placement();
+                case IS_INITIALIZED:
+                    // A non-null result means initialized. These messages have no required fields,
+                    // so that is always the answer.
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    this.items_.makeImmutable();
+                    return null;
+                case NEW_BUILDER:
+                    return new StringListBuilder();
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    Placement other = (Placement) arg1;
+                    this.items_ = visitor.visitList(this.items_, other.items_);
+                    GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag != 0) {
+                                // Tag 10 is field 1 with wire type 2 (length-delimited). Any other
+                                // tag is skipped. skipField returns false only on an end-group
+                                // tag, which ends this message.
+                                if (!(tag == 10 ? true : input.skipField(tag))) {
+                                    done = true;
+                                }
+                                // Reads as UTF-8 and rejects invalid bytes. The list is copied on
+                                // first add because a freshly made instance may still share the
+                                // immutable empty list.
+                                if (tag == 10) {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!this.items_.isModifiable()) {
+                                        this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
+                                    }
+                                    this.items_.add(s);
+                                }
+                            } else {
+                                // Tag 0 means the input has ended. An empty stream therefore
+                                // yields a message with no items.
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            // The partly filled message is attached, so a caller can see what was
+                            // read before the failure.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            // Plain I/O failures are turned into InvalidProtocolBufferException,
+                            // so callers see a single parse error type.
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (Throwable th) {
+                            throw th;
+                        }
+                    }
+                    break;
+                case GET_DEFAULT_INSTANCE:
+                    break;
+                case GET_PARSER:
+                    // Double-checked creation. PARSER is volatile, so a thread that sees it
+                    // non-null also sees a fully built parser.
+                    if (PARSER == null) {
+                        synchronized (Placement.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+            // Only MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE reach here, and both return the
+            // shared default.
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Placement getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Placement parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Placement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Placement parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Placement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Placement parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Placement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Parser<Placement> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public List<String> getItemList() {
+            return this.items_;
+        }
+    }
+
+    /**
+     * Message with presence (field 1), repeated strings (field 2) and repeated unsigned longs
+     * (field 3).
+     */
+    public static final class Limits extends GeneratedMessageLite<Limits, Limits.LimitsBuilder> implements MembershipOrBuilder {
+        private static final Limits DEFAULT_INSTANCE = new Limits();
+        public static final int LONGS_FIELD_NUMBER = 3;
+        public static final int PRESENCE_FIELD_NUMBER = 1;
+        private static volatile Parser<Limits> PARSER = null;
+        public static final int STRINGS_FIELD_NUMBER = 2;
+        private int bitField0_;
+        private Internal.LongList longs_ = GeneratedMessageLite.emptyLongList();
+        private int presence_;
+        private Internal.ProtobufList<String> strings_ = GeneratedMessageLite.emptyProtobufList();
+
+        public static final class LimitsBuilder extends GeneratedMessageLite.Builder<Limits, LimitsBuilder> implements MembershipOrBuilder {
+            @Override
+            public Presence getPresence() {
+                return this.instance.getPresence();
+            }
+
+            @Override
+            public int getPresenceValue() {
+                return this.instance.getPresenceValue();
+            }
+
+            @Override
+            public int getStringCount() {
+                return this.instance.getStringCount();
+            }
+
+            @Override
+            public String getString(int index) {
+                return this.instance.getString(index);
+            }
+
+            @Override
+            public ByteString getStringBytes(int index) {
+                return this.instance.getStringBytes(index);
+            }
+
+            @Override
+            public List<String> getStringList() {
+                return Collections.unmodifiableList(((Limits) this.instance).getStringList());
+            }
+
+            @Override
+            public int getLongCount() {
+                return this.instance.getLongCount();
+            }
+
+            @Override
+            public long getLong(int index) {
+                return this.instance.getLong(index);
+            }
+
+            @Override
+            public List<Long> getLongList() {
+                return Collections.unmodifiableList(((Limits) this.instance).getLongList());
+            }
+
+            private LimitsBuilder() {
+                super(Limits.DEFAULT_INSTANCE);
+            }
+
+            public LimitsBuilder setPresence(Presence value) {
+                copyOnWrite();
+                ((Limits) this.instance).setPresence(value);
+                return this;
+            }
+
+            public LimitsBuilder setPresenceValue(int value) {
+                copyOnWrite();
+                ((Limits) this.instance).setPresenceValue(value);
+                return this;
+            }
+
+            public LimitsBuilder clearPresence() {
+                copyOnWrite();
+                ((Limits) this.instance).clearPresence();
+                return this;
+            }
+
+            public LimitsBuilder setString(int index, String value) {
+                copyOnWrite();
+                ((Limits) this.instance).setString(index, value);
+                return this;
+            }
+
+            public LimitsBuilder addString(String value) {
+                copyOnWrite();
+                ((Limits) this.instance).addString(value);
+                return this;
+            }
+
+            public LimitsBuilder addAllStrings(Iterable<String> values) {
+                copyOnWrite();
+                ((Limits) this.instance).addAllStrings(values);
+                return this;
+            }
+
+            public LimitsBuilder clearStrings() {
+                copyOnWrite();
+                ((Limits) this.instance).clearStrings();
+                return this;
+            }
+
+            public LimitsBuilder addStringBytes(ByteString value) {
+                copyOnWrite();
+                ((Limits) this.instance).addStringBytes(value);
+                return this;
+            }
+
+            public LimitsBuilder setLong(int index, long value) {
+                copyOnWrite();
+                ((Limits) this.instance).setLong(index, value);
+                return this;
+            }
+
+            public LimitsBuilder addLong(long value) {
+                copyOnWrite();
+                ((Limits) this.instance).addLong(value);
+                return this;
+            }
+
+            public LimitsBuilder addAllLongs(Iterable<? extends Long> values) {
+                copyOnWrite();
+                ((Limits) this.instance).addAllLongs(values);
+                return this;
+            }
+
+            public LimitsBuilder clearLongs() {
+                copyOnWrite();
+                ((Limits) this.instance).clearLongs();
+                return this;
+            }
+        }
+
+        /**
+         * Which of the listed values must match. The number of each constant is its wire value; 0
+         * is the default and is not written.
+         */
+        public enum Presence implements Internal.EnumLite {
+            UNKNOWN(0),
+            IN_AT_LEAST_ONE(1),
+            NOT_IN_AT_LEAST_ONE(2),
+            IN_ALL(3),
+            IN_NONE(4),
+            /**
+             * Stands in for numbers this enum does not know. forNumber never returns it; only
+             * getPresence does.
+             */
+            UNRECOGNIZED(-1);
+
+            public static final int IN_ALL_NUMBER = 3;
+            public static final int IN_AT_LEAST_ONE_NUMBER = 1;
+            public static final int IN_NONE_NUMBER = 4;
+            public static final int NOT_IN_AT_LEAST_ONE_NUMBER = 2;
+            public static final int UNKNOWN_NUMBER = 0;
+            private static final Internal.EnumLiteMap<Presence> internalValueMap = new Internal.EnumLiteMap<Presence>() {
+                @Override
+                public Presence findValueByNumber(int number) {
+                    return Presence.forNumber(number);
+                }
+            };
+            private final int value;
+
+            private Presence(int value) {
+                this.value = value;
+            }
+
+            @Deprecated
+            public static Presence valueOf(int value) {
+                return forNumber(value);
+            }
+
+            /**
+             * Returns null for any number outside 0 to 4, and also for -1.
+             */
+            public static Presence forNumber(int value) {
+                if (value == 0) {
+                    return UNKNOWN;
+                }
+                if (value == 1) {
+                    return IN_AT_LEAST_ONE;
+                }
+                if (value == 2) {
+                    return NOT_IN_AT_LEAST_ONE;
+                }
+                if (value == 3) {
+                    return IN_ALL;
+                }
+                if (value != 4) {
+                    return null;
+                }
+                return IN_NONE;
+            }
+
+            public static Internal.EnumLiteMap<Presence> internalGetValueMap() {
+                return internalValueMap;
+            }
+
+            @Override
+            public final int getNumber() {
+                return this.value;
+            }
+        }
+
+        static {
+            // Freezes the shared default, so the empty lists it holds cannot change. Anything that
+            // writes to them copies first.
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private Limits() {
+        }
+
+        @Override
+        public int getPresenceValue() {
+            return this.presence_;
+        }
+
+        @Override
+        public Presence getPresence() {
+            Presence internalGetValue = Presence.forNumber(this.presence_);
+            // An unknown number maps to UNRECOGNIZED instead of null. The raw number is still kept
+            // and can be read with getPresenceValue.
+            return internalGetValue == null ? Presence.UNRECOGNIZED : internalGetValue;
+        }
+
+        /**
+         * No range check is made, so numbers without a matching constant are kept and written back
+         * out as is.
+         */
+        private void setPresenceValue(int value) {
+            this.presence_ = value;
+        }
+
+        private void setPresence(Presence value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.presence_ = value.getNumber();
+        }
+
+        private void clearPresence() {
+            this.presence_ = 0;
+        }
+
+        @Override
+        public int getStringCount() {
+            return this.strings_.size();
+        }
+
+        @Override
+        public String getString(int index) {
+            return this.strings_.get(index);
+        }
+
+        @Override
+        public ByteString getStringBytes(int index) {
+            return ByteString.copyFromUtf8(this.strings_.get(index));
+        }
+
+        private void setString(int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureStringsIsMutable();
+            this.strings_.set(index, value);
+        }
+
+        private void addString(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureStringsIsMutable();
+            this.strings_.add(value);
+        }
+
+        private void addAllStrings(Iterable<String> values) {
+            ensureStringsIsMutable();
+            AbstractMessageLite.addAll(values, this.strings_);
+        }
+
+        private void clearStrings() {
+            this.strings_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void addStringBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            // Strings are stored decoded, so the bytes must be valid UTF-8. Otherwise they are
+            // rejected before anything is added.
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureStringsIsMutable();
+            this.strings_.add(value.toStringUtf8());
+        }
+
+        /**
+         * A list that is shared or frozen is replaced with a private copy before its first change.
+         */
+        private void ensureStringsIsMutable() {
+            if (!this.strings_.isModifiable()) {
+                this.strings_ = GeneratedMessageLite.mutableCopy(this.strings_);
+            }
+        }
+
+        @Override
+        public int getLongCount() {
+            return this.longs_.size();
+        }
+
+        @Override
+        public long getLong(int index) {
+            return this.longs_.getLong(index);
+        }
+
+        private void setLong(int index, long value) {
+            ensureLongsIsMutable();
+            this.longs_.setLong(index, value);
+        }
+
+        private void addLong(long value) {
+            ensureLongsIsMutable();
+            this.longs_.addLong(value);
+        }
+
+        private void addAllLongs(Iterable<? extends Long> values) {
+            ensureLongsIsMutable();
+            AbstractMessageLite.addAll(values, this.longs_);
+        }
+
+        private void clearLongs() {
+            this.longs_ = GeneratedMessageLite.emptyLongList();
+        }
+
+        /**
+         * A list that is shared or frozen is replaced with a private copy before its first change.
+         */
+        private void ensureLongsIsMutable() {
+            if (!this.longs_.isModifiable()) {
+                this.longs_ = GeneratedMessageLite.mutableCopy(this.longs_);
+            }
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            getSerializedSize();
+            // Presence 0 is skipped here for the same reason as in getSerializedSize. Both must
+            // agree.
+            if (this.presence_ != Presence.UNKNOWN.getNumber()) {
+                output.writeEnum(1, this.presence_);
+            }
+            for (int i = 0; i < this.strings_.size(); i++) {
+                output.writeString(2, this.strings_.get(i));
+            }
+            for (int j = 0; j < this.longs_.size(); j++) {
+                // Longs are always written unpacked, one tag byte per value. The size count in
+                // getSerializedSize charges exactly that.
+                output.writeUInt64(3, this.longs_.getLong(j));
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            int size2 = 0;
+            // Presence is left off the wire when it is 0 (UNKNOWN), so the default costs no bytes.
+            // This must match the check in writeTo, or the cached size will not match the bytes
+            // written.
+            if (this.presence_ != Presence.UNKNOWN.getNumber()) {
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.presence_);
+            }
+            int dataSize = 0;
+            for (int i = 0; i < this.strings_.size(); i++) {
+                dataSize += CodedOutputStream.computeStringSizeNoTag(this.strings_.get(i));
+            }
+            size2 = (size2 + dataSize) + (getStringList().size() * 1);
+            dataSize = 0;
+            for (int j = 0; j < this.longs_.size(); j++) {
+                dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.longs_.getLong(j));
+            }
+            // For example, longs {1, 300} add 1 + 2 data bytes plus 2 tag bytes, which is 5.
+            size2 = (size2 + dataSize) + (getLongList().size() * 1);
+            this.memoizedSerializedSize = size2;
+            return size2;
+        }
+
+        public static LimitsBuilder builderFrom(Limits limits) {
+            return ((LimitsBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(limits);
+        }
+
+        public static LimitsBuilder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Limits parseFrom(InputStream input) throws IOException {
+            Limits limits = DEFAULT_INSTANCE;
+            return GeneratedMessageLite.parseFrom(limits, input);
+        }
+
+        public static Limits parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Limits limits = DEFAULT_INSTANCE;
+            return GeneratedMessageLite.parseFrom(limits, input, extensionRegistry);
+        }
+
+        public static Limits parseFrom(CodedInputStream input) throws IOException {
+            Limits limits = DEFAULT_INSTANCE;
+            return GeneratedMessageLite.parseFrom(limits, input);
+        }
+
+        public static Limits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Limits limits = DEFAULT_INSTANCE;
+            return GeneratedMessageLite.parseFrom(limits, input, extensionRegistry);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Limits();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    this.strings_.makeImmutable();
+                    this.longs_.makeImmutable();
+                    return null;
+                case NEW_BUILDER:
+                    return new LimitsBuilder();
+                case VISIT:
+                    boolean z;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    Limits other = (Limits) arg1;
+                    // A non-zero presence counts as set. When merging, a zero in the other message
+                    // does not overwrite this one's value.
+                    if (this.presence_ != 0) {
+                        z = true;
+                    } else {
+                        z = false;
+                    }
+                    this.presence_ = visitor.visitInt(z, this.presence_, other.presence_ != 0, other.presence_);
+                    // Merging appends the other message's strings and longs after the existing
+                    // ones. Duplicates are kept.
+                    this.strings_ = visitor.visitList(this.strings_, other.strings_);
+                    this.longs_ = visitor.visitLongList(this.longs_, other.longs_);
+                    // Set bits are OR-ed in only on a merge, not on other visits.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                        this.bitField0_ |= other.bitField0_;
+                    }
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag != 0) {
+                                // Tag 8 is field 1 as a varint, and tag 18 is field 2
+                                // length-delimited. Any enum number is stored as is, unknown ones
+                                // included.
+                                if (tag == 8) {
+                                    this.presence_ = input.readEnum();
+                                } else if (tag == 18) {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!this.strings_.isModifiable()) {
+                                        this.strings_ = GeneratedMessageLite.mutableCopy(this.strings_);
+                                    }
+                                    this.strings_.add(s);
+                                } else if (tag == 24) {
+                                    // Unpacked form of field 3 (tag 24 = 3 << 3 | 0): one tag per
+                                    // value. The parser takes both forms, and they may be mixed in
+                                    // one stream.
+                                    if (!this.longs_.isModifiable()) {
+                                        this.longs_ = GeneratedMessageLite.mutableCopy(this.longs_);
+                                    }
+                                    this.longs_.addLong(input.readUInt64());
+                                } else if (tag == 26) {
+                                    // packed encoding of the long values
+                                    int oldLimit = input.pushLimit(input.readRawVarint32());
+                                    // Field 3 in packed form (wire type 2). pushLimit confines
+                                    // reads to the length prefix. The list is copied only if the
+                                    // run is non-empty, so an empty run leaves a shared list
+                                    // alone.
+                                    if (!this.longs_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                        this.longs_ = GeneratedMessageLite.mutableCopy(this.longs_);
+                                    }
+                                    // Example: values 1 and 300 arrive as a 3-byte run: one byte
+                                    // for 1 and two for 300.
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        this.longs_.addLong(input.readUInt64());
+                                    }
+                                    // Restores the outer limit. Without this, every field after
+                                    // the packed run would read as past the end.
+                                    input.popLimit(oldLimit);
+                                } else if (!input.skipField(tag)) {
+                                    done = true;
+                                }
+                            } else {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (Throwable th) {
+                            throw th;
+                        }
+                    }
+                    break;
+                case GET_DEFAULT_INSTANCE:
+                    break;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Limits.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Limits getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Limits parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Limits parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Limits parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Limits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Limits parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Limits parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Parser<Limits> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public List<String> getStringList() {
+            return this.strings_;
+        }
+
+        @Override
+        public List<Long> getLongList() {
+            return this.longs_;
+        }
+    }
+
+    public interface MembershipOrBuilder extends MessageLiteOrBuilder {
+        long getLong(int index);
+
+        int getLongCount();
+
+        List<Long> getLongList();
+
+        Limits.Presence getPresence();
+
+        int getPresenceValue();
+
+        ByteString getStringBytes(int index);
+
+        String getString(int index);
+
+        int getStringCount();
+
+        List<String> getStringList();
+    }
+
+    /**
+     * Read accessors for a repeated string field: one element by index as String or ByteString,
+     * the whole list and its count.
+     */
+    public interface ItemsOrBuilder extends
+            MessageLiteOrBuilder {
+
+        String getItems(int index);
+
+        ByteString
+        getItemsBytes(int index);
+
+        List<String> getItemsList();
+
+        int getItemsCount();
+    }
+
+    /**
+     * Read view shared by AppInfo and its builder for the single string field.
+     */
+    public interface StringValueOrBuilder extends
+            MessageLiteOrBuilder {
+
+        String getValue();
+
+        ByteString
+        getValueBytes();
+    }
+
+    // A message holding a single string value (field 1).
+    public static final class AppInfo extends
+            GeneratedMessageLite<
+                    AppInfo,
+                    AppInfo.AppInfoBuilder>
+            implements
+            StringValueOrBuilder {
+
+        public static final int VALUE_FIELD_NUMBER = 1;
+        private static volatile Parser<AppInfo> PARSER;
+
+        @Override
+        public String getValue() {
+            return value_;
+        }
+
+        @Override
+        public ByteString
+        getValueBytes() {
+            // Encodes on every call and returns a new ByteString each time.
+            return ByteString.copyFromUtf8(value_);
+        }
+
+        private void setValue(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            value_ = value;
+        }
+
+        private void clearValue() {
+
+            // Resets to the default instance's value, which serializes as nothing, the same as
+            // never set.
+            value_ = getDefaultInstance().getValue();
+        }
+
+        private void setValueBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            // Invalid UTF-8 throws here, before value_ is assigned, so the old value survives a
+            // rejected call.
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+
+            value_ = value.toStringUtf8();
+        }
+
+        /**
+         * Goes through DEFAULT_INSTANCE.toBuilder(), which reaches the NEW_BUILDER case of
+         * dynamicMethod.
+         */
+        public static AppInfoBuilder newBuilder() {
+            return (AppInfoBuilder) DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static AppInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static AppInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AppInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AppInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AppInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AppInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AppInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AppInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AppInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AppInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AppInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Parser<AppInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        /**
+         * Starts from a fresh builder and merges prototype into it. The prototype is only read.
+         */
+        public static AppInfoBuilder toBuilderFrom(
+                AppInfo prototype) {
+            return ((AppInfoBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        }
+
+        private static final AppInfo DEFAULT_INSTANCE;
+
+        static {
+            // The default instance is frozen once at class load. Every builder starts from it and
+            // copies before writing.
+            DEFAULT_INSTANCE = new AppInfo();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private String value_ = "";
+
+        private AppInfo() {
+        }
+
+        /**
+         * The size is cached on the first call and never recomputed, so it is only valid once the
+         * fields stop changing. The skip conditions must match writeTo exactly, because output is
+         * sized from this value. Example: value "abc" gives 1 tag byte + 1 length byte + 3 bytes =
+         * 5.
+         */
+        @Override
+        public int getSerializedSize() {
+            int memoizedSize = this.memoizedSerializedSize;
+            if (memoizedSize != -1) {
+                return memoizedSize;
+            }
+            int size = 0;
+            if (!value_.isEmpty()) {
+                size = CodedOutputStream.computeStringSize(1, getValue());
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            // A default value is not written, so an empty value and an unset one read back the
+            // same.
+            if (!value_.isEmpty()) {
+                output.writeString(1, getValue());
+            }
+        }
+
+        public static final class AppInfoBuilder extends
+                GeneratedMessageLite.Builder<
+                        AppInfo, AppInfo.AppInfoBuilder>
+                implements
+                StringValueOrBuilder {
+            private AppInfoBuilder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getValue() {
+                return instance.getValue();
+            }
+
+            @Override
+            public ByteString
+            getValueBytes() {
+                return instance.getValueBytes();
+            }
+
+            public AppInfoBuilder setValueBytes(
+                    ByteString value) {
+                // copyOnWrite runs before every mutation, so a message already returned by build()
+                // is not changed by later builder calls.
+                copyOnWrite();
+                instance.setValueBytes(value);
+                return this;
+            }
+
+            public AppInfoBuilder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            public AppInfoBuilder setValue(
+                    String value) {
+                copyOnWrite();
+                instance.setValue(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new AppInfo();
+                }
+                case NEW_BUILDER: {
+                    return new AppInfoBuilder();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
+                    AppInfo other = (AppInfo) arg1;
+                    // During a merge, other's non-empty value replaces ours; an empty one leaves
+                    // ours as is.
+                    value_ = visitor.visitString(
+                            !value_.isEmpty(), value_,
+                            !other.value_.isEmpty(), other.value_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a
+                                // length-delimited string. If the field appears more than once,
+                                // the last occurrence wins; invalid UTF-8 throws and is rethrown
+                                // below.
+                                case 10: {
+                                    String s = input.readStringRequireUtf8();
+
+                                    value_ = s;
+                                    break;
+                                }
+                                default: {
+                                    // Unknown fields are skipped; stop when one can't be.
+                                    if (!input.skipField(tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            // Parse errors leave dynamicMethod as a RuntimeException wrapping an
+                            // InvalidProtocolBufferException that carries this partly filled
+                            // message.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            // Plain I/O failures are first turned into an
+                            // InvalidProtocolBufferException, so callers see one exception type
+                            // with the partial message attached.
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    // fall through
+                }
+                // Reached by fall-through after a stream merge. The parsed fields were written
+                // into this, so the returned default instance is not the parse result.
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    // This is double-checked locking. PARSER is volatile so a thread that skips
+                    // the lock still sees a fully built parser, and at most one parser is stored.
+                    if (PARSER == null) {
+                        synchronized (AppInfo.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                                        DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+        }
+    }
+
+    // A rule that matches strings by a match type (contains, exact, regex).
+    public static final class MatchRule extends
+            GeneratedMessageLite<
+                    MatchRule,
+                    MatchRule.MatchRuleBuilder>
+            implements
+            AppVersionOrBuilder {
+        public static final int TYPE_FIELD_NUMBER = 1;
+        public static final int VALUE_FIELD_NUMBER = 2;
+        public static final int VALUES_FIELD_NUMBER = 3;
+        private static volatile Parser<MatchRule> PARSER;
+        private static final MatchRule DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new MatchRule();
+            // Frozen at class load so the shared default, including its empty list, cannot be
+            // changed through any reference.
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private int bitField0_;
+        private int type_;
+        private String value_ = "";
+        private Internal.ProtobufList<String> values_ =
+                emptyProtobufList();
+
+        private MatchRule() {
+        }
+
+        @Override
+        public int getPresenceValue() {
+            return type_;
+        }
+
+        /**
+         * Accepts any int, including numbers with no MatchType constant. Such numbers are written
+         * back unchanged by writeTo.
+         */
+        private void setTypeValue(int value) {
+            type_ = value;
+        }
+
+        @Override
+        public MatchType getPresence() {
+            // forNumber gives null for numbers outside 0..4, and this maps them to UNRECOGNIZED.
+            // Example: a parsed type 7 reads as UNRECOGNIZED here but as 7 from getPresenceValue.
+            MatchType result = MatchType.forNumber(type_);
+            return result == null ? MatchType.UNRECOGNIZED : result;
+        }
+
+        private void setType(
+                MatchType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            type_ = value.getNumber();
+        }
+
+        private void clearType() {
+
+            type_ = 0;
+        }
+
+        @Override
+        @Deprecated
+        public String getValue() {
+            return value_;
+        }
+
+        @Override
+        @Deprecated
+        public ByteString
+        getValueBytes() {
+            return ByteString.copyFromUtf8(value_);
+        }
+
+        private void setValue(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            value_ = value;
+        }
+
+        private void clearValue() {
+
+            value_ = getDefaultInstance().getValue();
+        }
+
+        private void setValueBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+
+            value_ = value.toStringUtf8();
+        }
+
+        @Override
+        public List<String> getValuesList3() {
+            return values_;
+        }
+
+        @Override
+        public int getValuesCount3() {
+            return values_.size();
+        }
+
+        @Override
+        public String getValues3(int index) {
+            return values_.get(index);
+        }
+
+        @Override
+        public ByteString
+        getValueBytes4(int index) {
+            return ByteString.copyFromUtf8(values_.get(index));
+        }
+
+        /**
+         * Copies before any write, so the shared empty list and lists of frozen messages are never
+         * altered in place.
+         */
+        private void ensureValuesIsMutable() {
+            if (!values_.isModifiable()) {
+                values_ = GeneratedMessageLite.mutableCopy(values_);
+            }
+        }
+
+        private void setValues(
+                int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureValuesIsMutable();
+            // index must lie in [0, getValuesCount3()), otherwise the list throws.
+            values_.set(index, value);
+        }
+
+        private void addValues(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureValuesIsMutable();
+            values_.add(value);
+        }
+
+        private void addAllValues(
+                Iterable<String> values) {
+            ensureValuesIsMutable();
+            AbstractMessageLite.addAll(values, values_);
+        }
+
+        /**
+         * Swaps in the shared empty list instead of clearing in place, so a list obtained earlier
+         * from getValuesList3 keeps its contents.
+         */
+        private void clearValues() {
+            values_ = emptyProtobufList();
+        }
+
+        private void addValuesBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            // Validation runs before the copy and the add, so invalid UTF-8 throws without
+            // touching the list.
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureValuesIsMutable();
+            values_.add(value.toStringUtf8());
+        }
+
+        public static MatchRuleBuilder newBuilder() {
+            return (MatchRuleBuilder) DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static MatchRuleBuilder toBuilderFrom(
+                MatchRule prototype) {
+            return ((MatchRuleBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        }
+
+        public static MatchRule getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static MatchRule parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static MatchRule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static MatchRule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static MatchRule parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static MatchRule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static MatchRule parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static MatchRule parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static MatchRule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static MatchRule parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static MatchRule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Parser<MatchRule> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new MatchRule();
+                }
+                case NEW_BUILDER: {
+                    return new MatchRuleBuilder();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    // Freezes the repeated list so a built message cannot be changed through
+                    // getValuesList3. Any later write must go through a mutable copy.
+                    values_.makeImmutable();
+                    return null;
+                }
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
+                    MatchRule other = (MatchRule) arg1;
+                    // During a merge, a nonzero type or non-empty value in other replaces ours,
+                    // and a default one leaves ours unchanged. For a merge, other's repeated
+                    // values are added after ours.
+                    type_ = visitor.visitInt(
+                            type_ != 0, type_,
+                            other.type_ != 0, other.type_);
+                    value_ = visitor.visitString(
+                            !value_.isEmpty(), value_,
+                            !other.value_.isEmpty(), other.value_);
+                    values_ = visitor.visitList(values_, other.values_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                        bitField0_ |= other.bitField0_;
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). The raw number
+                                // is kept even when no MatchType constant has it, so
+                                // getPresenceValue returns it while getPresence reports
+                                // UNRECOGNIZED.
+                                case 8: {
+                                    type_ = input.readEnum();
+                                    break;
+                                }
+                                // Tag 18 is field 2, length-delimited (2 << 3 | 2). A later
+                                // occurrence replaces an earlier one.
+                                case 18: {
+                                    String s = input.readStringRequireUtf8();
+
+                                    value_ = s;
+                                    break;
+                                }
+                                // Tag 26 is field 3, length-delimited (3 << 3 | 2). Every
+                                // occurrence is appended in wire order, duplicates included.
+                                case 26: {
+                                    String s = input.readStringRequireUtf8();
+                                    // The list may be the shared empty list or one frozen by
+                                    // MAKE_IMMUTABLE, so it is copied before the first add.
+                                    if (!values_.isModifiable()) {
+                                        values_ = GeneratedMessageLite.mutableCopy(values_);
+                                    }
+                                    values_.add(s);
+                                    break;
+                                }
+                                default: {
+                                    // Unknown fields are skipped; stop when one can't be.
+                                    if (!input.skipField(tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    // fall through
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (MatchRule.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                                        DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int memoizedSize = this.memoizedSerializedSize;
+            if (memoizedSize != -1) {
+                return memoizedSize;
+            }
+            int size = 0;
+            // Type 0 (UNKNOWN) is omitted on the wire. Any other number is written, including one
+            // with no constant. Example: CONTAINS costs 2 bytes, tag 8 plus varint 1.
+            if (type_ != MatchType.UNKNOWN.getNumber()) {
+                size = CodedOutputStream.computeEnumSize(1, type_);
+            }
+            if (!value_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, getValue());
+            }
+            // Each element costs its length prefix plus its UTF-8 bytes. Example: values "ab" and
+            // "c" give (1 + 2) + (1 + 1) = 5, plus 2 tag bytes, for 7 in all.
+            int dataSize = 0;
+            for (int i = 0; i < values_.size(); i++) {
+                dataSize += CodedOutputStream.computeStringSizeNoTag(values_.get(i));
+            }
+            // one tag byte per repeated value
+            size += dataSize + getValuesList3().size() * 1;
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            // Must skip exactly what getSerializedSize skips, or the written bytes would not match
+            // the reported size.
+            if (type_ != MatchType.UNKNOWN.getNumber()) {
+                output.writeEnum(1, type_);
+            }
+            if (!value_.isEmpty()) {
+                output.writeString(2, getValue());
+            }
+            // Elements are written in list order with one tag each, matching the tag count added
+            // in getSerializedSize.
+            for (int i = 0; i < values_.size(); i++) {
+                output.writeString(3, values_.get(i));
+            }
+        }
+
+        public static final class MatchRuleBuilder extends
+                GeneratedMessageLite.Builder<
+                        MatchRule, MatchRule.MatchRuleBuilder>
+                implements
+                AppVersionOrBuilder {
+            private MatchRuleBuilder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getPresenceValue() {
+                return instance.getPresenceValue();
+            }
+
+            public MatchRuleBuilder setTypeValue(int value) {
+                copyOnWrite();
+                instance.setTypeValue(value);
+                return this;
+            }
+
+            @Override
+            public MatchType getPresence() {
+                return instance.getPresence();
+            }
+
+            public MatchRuleBuilder setType(MatchType value) {
+                copyOnWrite();
+                instance.setType(value);
+                return this;
+            }
+
+            public MatchRuleBuilder clearType() {
+                copyOnWrite();
+                instance.clearType();
+                return this;
+            }
+
+            @Override
+            @Deprecated
+            public String getValue() {
+                return instance.getValue();
+            }
+
+            @Override
+            @Deprecated
+            public ByteString
+            getValueBytes() {
+                return instance.getValueBytes();
+            }
+
+            @Deprecated
+            public MatchRuleBuilder setValueBytes(
+                    ByteString value) {
+                copyOnWrite();
+                instance.setValueBytes(value);
+                return this;
+            }
+
+            @Deprecated
+            public MatchRuleBuilder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            @Deprecated
+            public MatchRuleBuilder setValue(
+                    String value) {
+                copyOnWrite();
+                instance.setValue(value);
+                return this;
+            }
+
+            @Override
+            public List<String> getValuesList3() {
+                // Wrapped read-only so callers cannot change the list except through the builder
+                // methods, which call copyOnWrite.
+                return Collections.unmodifiableList(
+                        instance.getValuesList3());
+            }
+
+            @Override
+            public int getValuesCount3() {
+                return instance.getValuesCount3();
+            }
+
+            @Override
+            public String getValues3(int index) {
+                return instance.getValues3(index);
+            }
+
+            @Override
+            public ByteString
+            getValueBytes4(int index) {
+                return instance.getValueBytes4(index);
+            }
+
+            public MatchRuleBuilder setValues(
+                    int index, String value) {
+                copyOnWrite();
+                instance.setValues(index, value);
+                return this;
+            }
+
+            public MatchRuleBuilder addValues(
+                    String value) {
+                copyOnWrite();
+                instance.addValues(value);
+                return this;
+            }
+
+            public MatchRuleBuilder addAllValues(
+                    Iterable<String> value) {
+                copyOnWrite();
+                instance.addAllValues(value);
+                return this;
+            }
+
+            public MatchRuleBuilder clearValues() {
+                copyOnWrite();
+                instance.clearValues();
+                return this;
+            }
+
+            public MatchRuleBuilder addValuesBytes(
+                    ByteString value) {
+                copyOnWrite();
+                instance.addValuesBytes(value);
+                return this;
+            }
+        }
+
+        /**
+         * Wire numbers for MatchRule field 1. forNumber never returns UNRECOGNIZED; getPresence
+         * uses it for numbers that have no constant.
+         */
+        public enum MatchType
+                implements Internal.EnumLite {
+            UNKNOWN(0),
+            CONTAINS(1),
+            DOES_NOT_CONTAIN(2),
+            EXACTLY_MATCHES(3),
+            CONTAINS_REGEX(4),
+            UNRECOGNIZED(-1),;
+
+            public static final int UNKNOWN_VALUE = 0;
+            public static final int CONTAINS_VALUE = 1;
+            public static final int DOES_NOT_CONTAIN_VALUE = 2;
+            public static final int EXACTLY_MATCHES_VALUE = 3;
+            public static final int CONTAINS_REGEX_VALUE = 4;
+            /**
+             * Lookup the library uses to resolve enum numbers. A number with no constant yields
+             * null.
+             */
+            private static final Internal.EnumLiteMap<MatchType> internalValueMap =
+                    new Internal.EnumLiteMap<MatchType>() {
+                        @Override
+                        public MatchType findValueByNumber(int number) {
+                            return MatchType.forNumber(number);
+                        }
+                    };
+            private final int value;
+
+            MatchType(int value) {
+                this.value = value;
+            }
+
+            /**
+             * Same result as forNumber, including null for numbers with no constant.
+             */
+            @Deprecated
+            public static MatchType valueOf(int value) {
+                return forNumber(value);
+            }
+
+            // Returns null for numbers without a matching constant.
+            public static MatchType forNumber(int value) {
+                switch (value) {
+                    case 0:
+                        return UNKNOWN;
+                    case 1:
+                        return CONTAINS;
+                    case 2:
+                        return DOES_NOT_CONTAIN;
+                    case 3:
+                        return EXACTLY_MATCHES;
+                    case 4:
+                        return CONTAINS_REGEX;
+                    default:
+                        return null;
+                }
+            }
+
+            public static Internal.EnumLiteMap<MatchType>
+            internalGetValueMap() {
+                return internalValueMap;
+            }
+
+            @Override
+            public final int getNumber() {
+                return value;
+            }
+        }
+    }
+
+  /**
+   * Message with a position relative to a point in time and an optional zone.
+   */
+  public  static final class Timestamp extends
+      GeneratedMessageLite<Timestamp, Timestamp.Builder> implements
+      ZoneRuleOrBuilder {
+    private Timestamp() {
+    }
+    /**
+     * Where a value lies relative to the timestamp.
+     */
+    public enum Position implements Internal.EnumLite {
+      UNKNOWN(0),
+      BEFORE(1),
+      AFTER_OR_EQUAL(2),
+      UNRECOGNIZED(-1),
+      ;
+
+      public static final int UNKNOWN_VALUE = 0;
+      public static final int BEFORE_VALUE = 1;
+      public static final int AFTER_OR_EQUAL_VALUE = 2;
+
+
+      @Override
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @Deprecated
+      public static Position valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Position forNumber(int value) {
+        switch (value) {
+          case 0: return UNKNOWN;
+          case 1: return BEFORE;
+          case 2: return AFTER_OR_EQUAL;
+          default: return null;
+        }
+      }
+
+      public static Internal.EnumLiteMap<Position>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final Internal.EnumLiteMap<
+          Position> internalValueMap =
+            new Internal.EnumLiteMap<Position>() {
+              @Override
+              public Position findValueByNumber(int number) {
+                return Position.forNumber(number);
+              }
+            };
+
+      private final int value;
+
+      private Position(int value) {
+        this.value = value;
+      }
+    }
+
+    public static final int POSITION_FIELD_NUMBER = 1;
+    private int position_;
+    @Override
+    public int getPositionValue() {
+      return position_;
+    }
+    @Override
+    public Position getPosition() {
+      Position result = Position.forNumber(position_);
+      return result == null ? Position.UNRECOGNIZED : result;
+    }
+    private void setPositionValue(int value) {
+
+      position_ = value;
+    }
+    private void setPosition(Position value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+
+      position_ = value.getNumber();
+    }
+    private void clearPosition() {
+
+      position_ = 0;
+    }
+
+    public static final int ZONE_FIELD_NUMBER = 2;
+    private Zone zone_;
+    @Override
+    public boolean hasZone() {
+      return zone_ != null;
+    }
+    @Override
+    public Zone getZone() {
+      return zone_ == null ? Zone.getDefaultInstance() : zone_;
+    }
+    private void setZone(Zone value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      zone_ = value;
+    }
+    private void setZone(
+        Zone.Builder builderForValue) {
+      zone_ = builderForValue.build();
+    }
+    private void mergeZone(Zone value) {
+      if (zone_ != null &&
+          zone_ != Zone.getDefaultInstance()) {
+        zone_ =
+          Zone.newBuilder(zone_).mergeFrom(value).buildPartial();
+      } else {
+        zone_ = value;
+      }
+    }
+    private void clearZone() {  zone_ = null;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (position_ != Position.UNKNOWN.getNumber()) {
+        output.writeEnum(1, position_);
+      }
+      if (zone_ != null) {
+        output.writeMessage(2, getZone());
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) {
+        return size;
+      }
+      size = 0;
+      if (position_ != Position.UNKNOWN.getNumber()) {
+        size += CodedOutputStream.computeEnumSize(1, position_);
+      }
+      if (zone_ != null) {
+        size += CodedOutputStream.computeMessageSize(2, getZone());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Timestamp parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Timestamp parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Timestamp parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Timestamp parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Timestamp parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Timestamp parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Timestamp parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Timestamp parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Timestamp parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Timestamp parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(Timestamp prototype) {
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Timestamp, Builder> implements
+        ZoneRuleOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @Override
+      public int getPositionValue() {
+        return instance.getPositionValue();
+      }
+      public Builder setPositionValue(int value) {
+        copyOnWrite();
+        instance.setPositionValue(value);
+        return this;
+      }
+      @Override
+      public Position getPosition() {
+        return instance.getPosition();
+      }
+      public Builder setPosition(Position value) {
+        copyOnWrite();
+        instance.setPosition(value);
+        return this;
+      }
+      public Builder clearPosition() {
+        copyOnWrite();
+        instance.clearPosition();
+        return this;
+      }
+
+      @Override
+      public boolean hasZone() {
+        return instance.hasZone();
+      }
+      @Override
+      public Zone getZone() {
+        return instance.getZone();
+      }
+      public Builder setZone(Zone value) {
+        copyOnWrite();
+        instance.setZone(value);
+        return this;
+        }
+      public Builder setZone(
+          Zone.Builder builderForValue) {
+        copyOnWrite();
+        instance.setZone(builderForValue);
+        return this;
+      }
+      public Builder mergeZone(Zone value) {
+        copyOnWrite();
+        instance.mergeZone(value);
+        return this;
+      }
+      public Builder clearZone() {  copyOnWrite();
+        instance.clearZone();
+        return this;
+      }
+    }
+    @SuppressWarnings("unchecked")
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Timestamp();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+          Timestamp other = (Timestamp) arg1;
+          position_ = visitor.visitInt(position_ != 0, position_, other.position_ != 0, other.position_);
+          zone_ = visitor.visitMessage(zone_, other.zone_);
+          GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag = input.readTag();
+              if (tag != 0) {
+                // field 1, varint: position
+                if (tag == 8) {
+                  position_ = input.readEnum();
+                  continue;
+                }
+                // field 2, length-delimited: zone, merged into any zone already read
+                if (tag == 18) {
+                  Zone.Builder subBuilder;
+                  if (zone_ != null) {
+                    subBuilder = zone_.toBuilder();
+                  } else {
+                    subBuilder = null;
+                  }
+                  zone_ = input.readMessage(Zone.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(zone_);
+                    zone_ = subBuilder.buildPartial();
+                  }
+                  continue;
+                }
+                if (input.skipField(tag)) {
+                  continue;
+                }
+              }
+              done = true;
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (IOException e) {
+              throw new RuntimeException(
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+            }
+          }
+          break;
+        }
+        case GET_DEFAULT_INSTANCE: {
+          break;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (Timestamp.class) {
+              if (PARSER == null) {
+                PARSER =
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        default:
+          throw new UnsupportedOperationException();
+      }
+      return DEFAULT_INSTANCE;
+    }
+
+
+    private static final Timestamp DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Timestamp();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static Timestamp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Timestamp> PARSER;
+
+    public static Parser<Timestamp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ZoneRuleOrBuilder extends
+      MessageLiteOrBuilder {
+
+    int getPositionValue();
+    Timestamp.Position getPosition();
+
+    boolean hasZone();
+    Zone getZone();
+  }
+  /**
+   * Message holding a zone id and a time zone.
+   */
+  public  static final class Zone extends
+      GeneratedMessageLite<
+        Zone, Zone.Builder> implements
+      ZoneOrBuilder {
+    private Zone() {
+      zoneId_ = "";
+      timeZone_ = "";
+    }
+    public static final int ZONE_ID_FIELD_NUMBER = 1;
+    private String zoneId_;
+    @Override
+    public String getZoneId() {
+      return zoneId_;
+    }
+    @Override
+    public ByteString
+        getZoneIdBytes() {
+      return ByteString.copyFromUtf8(zoneId_);
+    }
+    private void setZoneId(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+
+      zoneId_ = value;
+    }
+    private void clearZoneId() {
+
+      zoneId_ = getDefaultInstance().getZoneId();
+    }
+    private void setZoneIdBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      zoneId_ = value.toStringUtf8();
+
+    }
+
+    public static final int TIME_ZONE_FIELD_NUMBER = 2;
+    private String timeZone_;
+    @Override
+    public String getTimeZone() {
+      return timeZone_;
+    }
+    @Override
+    public ByteString
+        getTimeZoneBytes() {
+      return ByteString.copyFromUtf8(timeZone_);
+    }
+    private void setTimeZone(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+
+      timeZone_ = value;
+    }
+    private void clearTimeZone() {
+
+      timeZone_ = getDefaultInstance().getTimeZone();
+    }
+    private void setTimeZoneBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      timeZone_ = value.toStringUtf8();
+
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (!zoneId_.isEmpty()) {
+        output.writeString(1, getZoneId());
+      }
+      if (!timeZone_.isEmpty()) {
+        output.writeString(2, getTimeZone());
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) {
+        return size;
+      }
+      size = 0;
+      if (!zoneId_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(1, getZoneId());
+      }
+      if (!timeZone_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(2, getTimeZone());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Zone parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Zone parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Zone parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Zone parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Zone parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Zone parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Zone parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Zone parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Zone parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Zone parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(Zone prototype) {
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Zone, Builder> implements
+        ZoneOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @Override
+      public String getZoneId() {
+        return instance.getZoneId();
+      }
+      @Override
+      public ByteString
+          getZoneIdBytes() {
+        return instance.getZoneIdBytes();
+      }
+      public Builder setZoneId(
+          String value) {
+        copyOnWrite();
+        instance.setZoneId(value);
+        return this;
+      }
+      public Builder clearZoneId() {
+        copyOnWrite();
+        instance.clearZoneId();
+        return this;
+      }
+      public Builder setZoneIdBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setZoneIdBytes(value);
+        return this;
+      }
+
+      @Override
+      public String getTimeZone() {
+        return instance.getTimeZone();
+      }
+      @Override
+      public ByteString
+          getTimeZoneBytes() {
+        return instance.getTimeZoneBytes();
+      }
+      public Builder setTimeZone(
+          String value) {
+        copyOnWrite();
+        instance.setTimeZone(value);
+        return this;
+      }
+      public Builder clearTimeZone() {
+        copyOnWrite();
+        instance.clearTimeZone();
+        return this;
+      }
+      public Builder setTimeZoneBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setTimeZoneBytes(value);
+        return this;
+      }
+    }
+    @SuppressWarnings("unchecked")
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Zone();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+          Zone other = (Zone) arg1;
+          zoneId_ = visitor.visitString(!zoneId_.isEmpty(), zoneId_, !other.zoneId_.isEmpty(), other.zoneId_);
+          timeZone_ = visitor.visitString(!timeZone_.isEmpty(), timeZone_, !other.timeZone_.isEmpty(), other.timeZone_);
+          GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag = input.readTag();
+              if (tag != 0) {
+                // field 1, length-delimited: zone id
+                if (tag == 10) {
+                  zoneId_ = input.readStringRequireUtf8();
+                  continue;
+                }
+                // field 2, length-delimited: time zone
+                if (tag == 18) {
+                  timeZone_ = input.readStringRequireUtf8();
+                  continue;
+                }
+                if (input.skipField(tag)) {
+                  continue;
+                }
+              }
+              done = true;
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (IOException e) {
+              throw new RuntimeException(
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+            }
+          }
+          break;
+        }
+        case GET_DEFAULT_INSTANCE: {
+          break;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (Zone.class) {
+              if (PARSER == null) {
+                PARSER =
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        default:
+          throw new UnsupportedOperationException();
+      }
+      return DEFAULT_INSTANCE;
+    }
+
+
+    private static final Zone DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Zone();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static Zone getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Zone> PARSER;
+
+    public static Parser<Zone> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ZoneOrBuilder extends
+      MessageLiteOrBuilder {
+
+    String getZoneId();
+    ByteString
+        getZoneIdBytes();
+
+    String getTimeZone();
+    ByteString
+        getTimeZoneBytes();
+  }
+
+    public interface StringListOrBuilder extends MessageLiteOrBuilder {
+        List<String> getItemsList();
+
+        int getItemsCount();
+
+        String getItems(int index);
+
+        com.google.protobuf.ByteString getItemsBytes(int index);
+    }
+
+    public interface EntryListOrBuilder extends MessageLiteOrBuilder {
+        int getEntriesCount();
+
+        String getEntries(int index);
+
+        com.google.protobuf.ByteString getEntriesBytes(int index);
+
+        List<String> getEntriesList();
+    }
+
+    public interface ListConditionOrBuilder extends MessageLiteOrBuilder {
+        com.google.protobuf.ByteString getValuesBytes(int index);
+
+        @Deprecated
+        com.google.protobuf.ByteString getValueBytes();
+
+        List<String> getValuesList();
+
+        String getValues(int index);
+
+        @Deprecated
+        String getValue();
+
+        int getValuesCount();
+
+        MatchRule.MatchType getKind();
+
+        int getKindValue();
+    }
+
+    /**
+     * A message holding at most one Condition4 as field 1. Instances are changed only through
+     * AudienceBuilder, which calls copyOnWrite before each change.
+     */
+    public static final class Audience extends GeneratedMessageLite<Audience, Audience.AudienceBuilder> implements AudienceOrBuilder {
+        public static final int CONDITION_FIELD_NUMBER = 1;
+        private static final Audience DEFAULT_INSTANCE = new Audience();
+        private static volatile Parser<Audience> PARSER;
+        private Condition4 condition;
+
+        /**
+         * Every mutator calls copyOnWrite before touching the instance, so a builder started from
+         * an existing message never changes that message.
+         */
+        public static final class AudienceBuilder extends GeneratedMessageLite.Builder<Audience, AudienceBuilder> implements AudienceOrBuilder {
+            @Override
+            public Condition4 getCondition() {
+                return ((Audience) this.instance).getCondition();
+            }
+
+            public AudienceBuilder setCondition(Condition4.Builder builder) {
+                copyOnWrite();
+                ((Audience) this.instance).setCondition((Condition4.Builder) builder);
+                return this;
+            }
+
+            public AudienceBuilder setCondition(Condition4 condition) {
+                copyOnWrite();
+                ((Audience) this.instance).setCondition(condition);
+                return this;
+            }
+
+            public AudienceBuilder clearCondition() {
+                copyOnWrite();
+                ((Audience) this.instance).clearCondition();
+                return this;
+            }
+
+            @Override
+            public boolean hasCondition() {
+                return ((Audience) this.instance).hasCondition();
+            }
+
+            public AudienceBuilder mergeCondition(Condition4 condition) {
+                copyOnWrite();
+                ((Audience) this.instance).mergeCondition(condition);
+                return this;
+            }
+
+            private AudienceBuilder() {
+                super(Audience.DEFAULT_INSTANCE);
+            }
+        }
+
+        public static AudienceBuilder newBuilder() {
+            return (AudienceBuilder) DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static AudienceBuilder newBuilderFrom(Audience prototype) {
+            return (AudienceBuilder) ((AudienceBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        }
+
+        public static Audience getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Audience> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private Audience() {
+        }
+
+        @Override
+        public Condition4 getCondition() {
+            Condition4 current = this.condition;
+            // Callers never see null. An unset condition reads as the default instance, so only
+            // hasCondition tells "unset" apart from "set to an empty condition".
+            return current == null ? Condition4.getDefaultInstance() : current;
+        }
+
+        @Override
+        public boolean hasCondition() {
+            return this.condition != null;
+        }
+
+        /**
+         * Null is rejected. clearCondition is the only way to unset the field.
+         */
+        private void setCondition(Condition4 value) {
+            if (value != null) {
+                this.condition = value;
+                return;
+            }
+            throw new NullPointerException();
+        }
+
+        private void setCondition(Condition4.Builder builder) {
+            this.condition = (Condition4) builder.build();
+        }
+
+        private void mergeCondition(Condition4 value) {
+            Condition4 current = this.condition;
+            // When nothing is set, or only the shared default is set, the incoming value is stored
+            // directly. Merging into an empty default would give the same fields and needs a
+            // builder. The check is by reference, so an equal but distinct empty condition still
+            // takes the merge path.
+            if (current == null || current == Condition4.getDefaultInstance()) {
+                this.condition = value;
+            } else {
+                this.condition = (Condition4) ((Condition4.Builder) Condition4.newBuilder(this.condition).mergeFrom(value)).buildPartial();
+            }
+        }
+
+        private void clearCondition() {
+            this.condition = null;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Audience();
+                // No field is required, so this case always returns a non-null value and never
+                // checks fields.
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new AudienceBuilder();
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    this.condition = (Condition4) visitor.visitMessage(this.condition, ((Audience) arg1).condition);
+                    GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                    return this;
+                case MERGE_FROM_STREAM:
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            // A tag of 0 ends the loop. Any tag other than 10 keeps the loop going
+                            // only while skipField(tag) returns true, and otherwise parsing stops.
+                            int tag = input.readTag();
+                            if (tag != 0) {
+                                // Field 1, length-delimited: the condition message.
+                                if (tag == 10) {
+                                    // The builder is taken from the current condition before it is
+                                    // overwritten. A second occurrence of field 1 on the wire is
+                                    // then merged into the earlier one rather than replacing it.
+                                    // Reordering these lines would lose the first value.
+                                    Condition4.Builder builder = this.condition != null ? (Condition4.Builder) this.condition.toBuilder() : null;
+                                    this.condition = (Condition4) input.readMessage(Condition4.parser(), extensionRegistry);
+                                    if (builder != null) {
+                                        builder.mergeFrom(this.condition);
+                                        this.condition = (Condition4) builder.buildPartial();
+                                    }
+                                    continue;
+                                }
+                                if (input.skipField(tag)) {
+                                    continue;
+                                }
+                            }
+                            done = true;
+                        } catch (InvalidProtocolBufferException e) {
+                            // Both failure paths leave as RuntimeException. An IOException is
+                            // first rewrapped as InvalidProtocolBufferException, keeping its message.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    break;
+                case GET_DEFAULT_INSTANCE:
+                    break;
+                case GET_PARSER:
+                    // The parser is created lazily, at most once. PARSER is volatile, so the check
+                    // inside the lock sees a parser built by another thread.
+                    if (PARSER == null) {
+                        synchronized (Audience.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+            // MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE both break to here and return the shared
+            // default.
+            return DEFAULT_INSTANCE;
+        }
+
+        static {
+            // The default instance is shared by every builder and parser, so it is frozen once
+            // when the class loads.
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static Audience parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Audience parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Audience parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Audience parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Audience parseFrom(InputStream inputStream) throws IOException {
+            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Audience parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static Audience parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (Audience) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Audience parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Audience) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static Audience parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Audience parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            // A cached size of -1 means it has not been computed yet. Once computed, the value is
+            // returned without looking at the fields again, so fields must not change after the
+            // first call.
+            int i = this.memoizedSerializedSize;
+            if (i != -1) {
+                return i;
+            }
+            int size = 0;
+            // An unset condition contributes nothing, giving a size of 0. writeTo follows the same
+            // rule, so the two stay in step.
+            if (this.condition != null) {
+                size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getCondition());
+            }
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+            if (this.condition != null) {
+                output.writeMessage(1, getCondition());
+            }
+        }
+    }
+
+    public interface AudienceOrBuilder extends MessageLiteOrBuilder {
+        Condition4 getCondition();
+
+        boolean hasCondition();
+    }
+
+    /**
+     * A message whose only field, number 1, is a repeated string. Each element is written as its
+     * own field 1 entry.
+     */
+    public static final class ConditionCase extends GeneratedMessageLite<ConditionCase, ConditionCase.ConditionCaseBuilder> implements ValuesOrBuilder {
+        private static final ConditionCase DEFAULT_INSTANCE = new ConditionCase();
+        private static volatile Parser<ConditionCase> PARSER;
+        public static final int VALUES_FIELD_NUMBER = 1;
+        private Internal.ProtobufList<String> values = emptyProtobufList();
+
+        /**
+         * Mutators call copyOnWrite before touching the instance, for the same reason as in
+         * AudienceBuilder.
+         */
+        public static final class ConditionCaseBuilder extends GeneratedMessageLite.Builder<ConditionCase, ConditionCaseBuilder> implements ValuesOrBuilder {
+            @Override
+            public String getValues(int i) {
+                return ((ConditionCase) this.instance).getValues(i);
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getValueBytes(int i) {
+                return ((ConditionCase) this.instance).getValueBytes(i);
+            }
+
+            @Override
+            public List<String> getValuesList() {
+                // The instance's list is handed back unmodifiable. Writes through it would
+                // otherwise bypass copyOnWrite.
+                return Collections.unmodifiableList(((ConditionCase) this.instance).getValuesList());
+            }
+
+            public ConditionCaseBuilder setValues(int i, String str) {
+                copyOnWrite();
+                ((ConditionCase) this.instance).setValues(i, str);
+                return this;
+            }
+
+            @Override
+            public int getValuesCount() {
+                return ((ConditionCase) this.instance).getValuesCount();
+            }
+
+            public ConditionCaseBuilder clearValues() {
+                copyOnWrite();
+                ((ConditionCase) this.instance).clearValues();
+                return this;
+            }
+
+            public ConditionCaseBuilder addValue(String str) {
+                copyOnWrite();
+                ((ConditionCase) this.instance).addValue(str);
+                return this;
+            }
+
+            public ConditionCaseBuilder addValuesBytes(com.google.protobuf.ByteString bytes) {
+                copyOnWrite();
+                ((ConditionCase) this.instance).addValuesBytes(bytes);
+                return this;
+            }
+
+            public ConditionCaseBuilder addAllValues(Iterable<String> iterable) {
+                copyOnWrite();
+                ((ConditionCase) this.instance).addAllValues(iterable);
+                return this;
+            }
+
+            private ConditionCaseBuilder() {
+                super(ConditionCase.DEFAULT_INSTANCE);
+            }
+        }
+
+        public static ConditionCaseBuilder newBuilder() {
+            return (ConditionCaseBuilder) DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static ConditionCaseBuilder newBuilderFrom(ConditionCase prototype) {
+            return (ConditionCaseBuilder) ((ConditionCaseBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        }
+
+        public static ConditionCase getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ConditionCase> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private ConditionCase() {
+        }
+
+        @Override
+        public List<String> getValuesList() {
+            // The instance list is returned as is. After MAKE_IMMUTABLE it is the frozen list.
+            return this.values;
+        }
+
+        @Override
+        public int getValuesCount() {
+            return this.values.size();
+        }
+
+        @Override
+        public String getValues(int i) {
+            return (String) this.values.get(i);
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getValueBytes(int i) {
+            // The bytes are rebuilt from the string on each call and are not cached.
+            return com.google.protobuf.ByteString.copyFromUtf8((String) this.values.get(i));
+        }
+
+        /**
+         * The list may start out as the one from emptyProtobufList, or as the one frozen in
+         * MAKE_IMMUTABLE. So it is replaced through mutableCopy whenever isModifiable() is false, before any
+         * write. The parser repeats this same check inline.
+         */
+        private void ensureValuesIsMutable() {
+            Internal.ProtobufList<String> current = this.values;
+            if (!current.isModifiable()) {
+                this.values = GeneratedMessageLite.mutableCopy(current);
+            }
+        }
+
+        /**
+         * A null element is rejected before the list is copied, so a failed call leaves the list
+         * untouched. An out-of-range index fails in set.
+         */
+        private void setValues(int i, String str) {
+            if (str != null) {
+                ensureValuesIsMutable();
+                this.values.set(i, str);
+                return;
+            }
+            throw new NullPointerException();
+        }
+
+        private void addValue(String str) {
+            if (str != null) {
+                ensureValuesIsMutable();
+                this.values.add(str);
+                return;
+            }
+            throw new NullPointerException();
+        }
+
+        private void addValuesBytes(com.google.protobuf.ByteString bytes) {
+            if (bytes != null) {
+                // The UTF-8 check runs before the list is copied or changed.
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                ensureValuesIsMutable();
+                this.values.add(bytes.toStringUtf8());
+                return;
+            }
+            throw new NullPointerException();
+        }
+
+        /**
+         * Unlike the single-element adders, this method has no null check of its own.
+         */
+        private void addAllValues(Iterable<String> iterable) {
+            ensureValuesIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(iterable, this.values);
+        }
+
+        private void clearValues() {
+            // Clearing swaps in a fresh empty list instead of emptying the current one, which may
+            // be frozen.
+            this.values = emptyProtobufList();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ConditionCase();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    // The list is frozen together with the message. Later writes must go through
+                    // ensureValuesIsMutable or the inline copy check.
+                    this.values.makeImmutable();
+                    return null;
+                case NEW_BUILDER:
+                    return new ConditionCaseBuilder();
+                case VISIT:
+                    this.values = ((GeneratedMessageLite.Visitor) arg0).visitList(this.values, ((ConditionCase) arg1).values);
+                    GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                    return this;
+                case MERGE_FROM_STREAM:
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag != 0) {
+                                // Field 1, length-delimited: one string value.
+                                if (tag == 10) {
+                                    String value = input.readStringRequireUtf8();
+                                    // The list is copied before the first value parsed into a
+                                    // message whose list is still the frozen or shared one.
+                                    if (!this.values.isModifiable()) {
+                                        this.values = GeneratedMessageLite.mutableCopy(this.values);
+                                    }
+                                    this.values.add(value);
+                                    continue;
+                                }
+                                if (input.skipField(tag)) {
+                                    continue;
+                                }
+                            }
+                            done = true;
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                // MERGE_FROM_STREAM has no break and falls through to this case, so a finished
+                // parse returns DEFAULT_INSTANCE. Adding a case between the two changes what the
+                // parse returns.
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (ConditionCase.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static ConditionCase parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ConditionCase parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ConditionCase parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ConditionCase parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ConditionCase parseFrom(InputStream inputStream) throws IOException {
+            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static ConditionCase parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static ConditionCase parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (ConditionCase) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static ConditionCase parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ConditionCase) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static ConditionCase parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ConditionCase parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int i = this.memoizedSerializedSize;
+            if (i != -1) {
+                return i;
+            }
+            int dataSize = 0;
+            for (int index = 0; index < this.values.size(); index++) {
+                dataSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag((String) this.values.get(index));
+            }
+            // Each value adds one tag byte on top of its data. Field 1 with a length-delimited
+            // type encodes as the single byte 10 (1 << 3 | 2). For example, three values add 3
+            // bytes to dataSize.
+            int size = 0 + dataSize + (getValuesList().size() * 1);
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+            // Values are written in list order, one field 1 entry each. An empty list writes
+            // nothing.
+            for (int i = 0; i < this.values.size(); i++) {
+                output.writeString(1, (String) this.values.get(i));
+            }
+        }
+    }
+
+  public interface TagsOrBuilder extends
+      MessageLiteOrBuilder {
+
+    List<String> getTagsList();
+
+    int getTagsCount();
+
+    String getTags(int index);
+
+    com.google.protobuf.ByteString getTagsBytes(int index);
+  }
+
+  public interface MatchRuleOrBuilder extends
+      MessageLiteOrBuilder {
+
+    com.google.protobuf.ByteString getValuesBytes(int index);
+
+    @Deprecated
+    com.google.protobuf.ByteString getValueBytes();
+
+    List<String> getValuesList();
+
+    String getValues(int index);
+
+    @Deprecated
+    String getValue();
+
+    int getValuesCount();
+
+    MatchRule.MatchType getMatchType();
+
+    int getMatchTypeValue();
+  }
+
+  public interface ConditionGroupOrBuilder extends
+      MessageLiteOrBuilder {
+
+    int getConditionCount();
+
+    Condition4 getCondition(int index);
+
+    List<Condition4> getConditionList();
+  }
+
+  /**
+   * Holds a repeated list of conditions in field 1.
+   */
+  public  static final class ConditionGroup extends
+      GeneratedMessageLite<
+          ConditionGroup, ConditionGroup.ConditionGroupBuilder> implements
+      ConditionGroupOrBuilder {
+    private ConditionGroup() {
+      condition_ = emptyProtobufList();
+    }
+    public static final int CONDITION_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<Condition4> condition_;
+
+    @Override
+    public List<Condition4> getConditionList() {
+      return condition_;
+    }
+    public List<? extends ConditionOrBuilder4>
+        getConditionOrBuilderList() {
+      return condition_;
+    }
+
+    @Override
+    public int getConditionCount() {
+      return condition_.size();
+    }
+
+    @Override
+    public Condition4 getCondition(int index) {
+      return condition_.get(index);
+    }
+    public ConditionOrBuilder4 getConditionOrBuilder(
+        int index) {
+      return condition_.get(index);
+    }
+    private void ensureConditionIsMutable() {
+      // Every mutator below runs this first. When condition_.isModifiable() is false, the list is swapped for
+      // mutableCopy(condition_) before any write, so changes land on the copy.
+      if (!condition_.isModifiable()) {
+        condition_ = mutableCopy(condition_);
+       }
+    }
+
+    private void setCondition(
+        int index, Condition4 value) {
+      // getClass() throws NullPointerException on null before the list is copied or changed, so a
+      // rejected call leaves condition_ as it was.
+      value.getClass();  // null check
+      ensureConditionIsMutable();
+      condition_.set(index, value);
+    }
+
+    private void setCondition(
+        int index, Condition4.Builder value) {
+      // There is no explicit null check here. A null builder fails at value.build(), after the
+      // list may have been copied but before any element is set.
+      ensureConditionIsMutable();
+      condition_.set(index, value.build());
+    }
+
+    private void addCondition(Condition4 value) {
+      value.getClass();  // null check
+      ensureConditionIsMutable();
+      condition_.add(value);
+    }
+
+    private void addCondition(
+        int index, Condition4 value) {
+      value.getClass();  // null check
+      ensureConditionIsMutable();
+      condition_.add(index, value);
+    }
+
+    private void addCondition(
+        Condition4.Builder value) {
+      ensureConditionIsMutable();
+      condition_.add(value.build());
+    }
+
+    private void addCondition(
+        int index, Condition4.Builder value) {
+      ensureConditionIsMutable();
+      condition_.add(index, value.build());
+    }
+
+    private void addAllCondition(
+        Iterable<? extends Condition4> values) {
+      ensureConditionIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, condition_);
+    }
+
+    private void clearCondition() {
+      // Assigns a new empty list instead of clearing in place, so the list object held before is
+      // not emptied.
+      condition_ = emptyProtobufList();
+    }
+
+    private void removeCondition(int index) {
+      ensureConditionIsMutable();
+      condition_.remove(index);
+    }
+
+    public static ConditionGroup parseFrom(com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static ConditionGroup parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ConditionGroup parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static ConditionGroup parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ConditionGroup parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static ConditionGroup parseFrom(
+        InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ConditionGroup parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static ConditionGroup parseDelimitedFrom(
+        InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ConditionGroup parseFrom(com.google.protobuf.CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static ConditionGroup parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ConditionGroupBuilder newBuilder() {
+      // Starts from DEFAULT_INSTANCE. The prototype's conditions are then merged in by mergeFrom.
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static ConditionGroupBuilder newBuilder(ConditionGroup prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Builder over a ConditionGroup held in instance. Reads delegate to it, and every mutator
+     * calls copyOnWrite() before changing it, then returns this for chaining. New mutators should
+     * keep that order.
+     */
+    public static final class ConditionGroupBuilder extends
+        GeneratedMessageLite.Builder<ConditionGroup, ConditionGroupBuilder> implements
+        ConditionGroupOrBuilder {
+      private ConditionGroupBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @Override
+      public List<Condition4> getConditionList() {
+        // Wrapped read-only, so the list cannot be edited around the mutators below and their
+        // copyOnWrite() step.
+        return Collections.unmodifiableList(
+            instance.getConditionList());
+      }
+
+      @Override
+      public int getConditionCount() {
+        return instance.getConditionCount();
+      }
+
+      @Override
+      public Condition4 getCondition(int index) {
+        return instance.getCondition(index);
+      }
+
+      public ConditionGroupBuilder setCondition(
+          int index, Condition4 value) {
+        copyOnWrite();
+        instance.setCondition(index, value);
+        return this;
+      }
+
+      public ConditionGroupBuilder setCondition(
+          int index, Condition4.Builder value) {
+        copyOnWrite();
+        instance.setCondition(index, value);
+        return this;
+      }
+
+      public ConditionGroupBuilder addCondition(Condition4 value) {
+        copyOnWrite();
+        instance.addCondition(value);
+        return this;
+      }
+
+      public ConditionGroupBuilder addCondition(
+          int index, Condition4 value) {
+        copyOnWrite();
+        instance.addCondition(index, value);
+        return this;
+      }
+
+      public ConditionGroupBuilder addCondition(
+          Condition4.Builder value) {
+        copyOnWrite();
+        instance.addCondition(value);
+        return this;
+      }
+
+      public ConditionGroupBuilder addCondition(
+          int index, Condition4.Builder value) {
+        copyOnWrite();
+        instance.addCondition(index, value);
+        return this;
+      }
+
+      public ConditionGroupBuilder addAllCondition(
+          Iterable<? extends Condition4> values) {
+        copyOnWrite();
+        instance.addAllCondition(values);
+        return this;
+      }
+
+      public ConditionGroupBuilder clearCondition() {
+        copyOnWrite();
+        instance.clearCondition();
+        return this;
+      }
+
+      public ConditionGroupBuilder removeCondition(int index) {
+        copyOnWrite();
+        instance.removeCondition(index);
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new ConditionGroup();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          condition_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new ConditionGroupBuilder();
+        }
+        case VISIT: {
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+          ConditionGroup other = (ConditionGroup) arg1;
+          condition_= visitor.visitList(
+              condition_, other.condition_);
+          GeneratedMessageLite.MergeFromVisitor mergeInfo =
+              GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          boolean done = false;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                // A tag of 0 ends the loop. So does a false result from input.skipField(tag) for any tag
+                // other than 10.
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                // field 1, length-delimited
+                case 10: {
+                  // Java matches case labels by value, not by position, so tag 10 still reaches
+                  // this case even though default is written above it. Each tag-10 record appends
+                  // one parsed Condition4, so repeated records pile up in arrival order and never
+                  // replace earlier ones. 10 is field number 1 shifted left three bits plus wire
+                  // type 2.
+                  if (!condition_.isModifiable()) {
+                    condition_ = mutableCopy(condition_);
+                  }
+                  condition_.add(
+                      input.readMessage(Condition4.parser(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            // Parse failures leave as an unchecked RuntimeException wrapping a InvalidProtocolBufferException. An IOException
+            // is first turned into a new InvalidProtocolBufferException built from its message alone.
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        // The stream case above has no return, so when its loop ends control falls into this case
+        // and returns DEFAULT_INSTANCE. The fallthrough suppression on this method covers that.
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          // This is double-checked creation. PARSER is volatile, so a thread that sees it non-null
+          // outside the lock also sees a finished object, and at most one parser is built for this
+          // class.
+          if (PARSER == null) {
+            synchronized (ConditionGroup.class) {
+              if (PARSER == null) {
+                PARSER =
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ConditionGroup>(
+                        DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // -1 marks a size not yet computed. The first call stores the sum, and later calls return
+      // the stored value without walking condition_ again, even if the list changed since. An
+      // empty list sizes to 0.
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < condition_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, condition_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream cos) throws IOException {
+      // Writes every element under field 1 in list order. getSerializedSize walks the same
+      // elements with the same field number, and the two must stay in step.
+      for (int i = 0; i < condition_.size(); i++) {
+        cos.writeMessage(1, condition_.get(i));
+      }
+    }
+
+    private static final ConditionGroup DEFAULT_INSTANCE;
+    static {
+      // Built and made immutable once when the class loads. parseFrom, newBuilder and parser() all
+      // start from this instance.
+      DEFAULT_INSTANCE = new ConditionGroup();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static ConditionGroup getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<ConditionGroup> PARSER;
+
+    public static Parser<ConditionGroup> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface ConditionSetOrBuilder extends
+      MessageLiteOrBuilder {
+
+    int getItemsCount();
+
+    Condition4 getItems(int index);
+
+    List<Condition4> 
+        getItemsList();
+  }
+  /**
+   * Holds a repeated list of conditions in field 1.
+   */
+  public  static final class ConditionSet extends
+      GeneratedMessageLite<
+          ConditionSet, ConditionSet.ConditionSetBuilder> implements
+      ConditionSetOrBuilder {
+    private ConditionSet() {
+      items_ = emptyProtobufList();
+    }
+    public static final int ITEMS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<Condition4> items_;
+
+    @Override
+    public List<Condition4> getItemsList() {
+      return items_;
+    }
+    public List<? extends ConditionOrBuilder4>
+        getItemsOrBuilderList() {
+      return items_;
+    }
+
+    @Override
+    public int getItemsCount() {
+      return items_.size();
+    }
+
+    @Override
+    public Condition4 getItems(int index) {
+      return items_.get(index);
+    }
+    public ConditionOrBuilder4 getItemsOrBuilder(
+        int index) {
+      return items_.get(index);
+    }
+    private void ensureItemsIsMutable() {
+      // Runs before every write to items_. A list that fails the isModifiable() check is swapped for
+      // mutableCopy(items_) first.
+      if (!items_.isModifiable()) {
+        items_ = mutableCopy(items_);
+       }
+    }
+
+    private void setItems(
+        int index, Condition4 value) {
+      // A null value throws NullPointerException here, before items_ is touched.
+      value.getClass();  // null check
+      ensureItemsIsMutable();
+      items_.set(index, value);
+    }
+
+    private void setItems(
+        int index, Condition4.Builder value) {
+      ensureItemsIsMutable();
+      items_.set(index, value.build());
+    }
+
+    private void addItems(Condition4 value) {
+      value.getClass();  // null check
+      ensureItemsIsMutable();
+      items_.add(value);
+    }
+
+    private void addItems(
+        int index, Condition4 value) {
+      value.getClass();  // null check
+      ensureItemsIsMutable();
+      items_.add(index, value);
+    }
+
+    private void addItems(
+        Condition4.Builder value) {
+      ensureItemsIsMutable();
+      items_.add(value.build());
+    }
+
+    private void addItems(
+        int index, Condition4.Builder value) {
+      ensureItemsIsMutable();
+      items_.add(index, value.build());
+    }
+
+    private void addAllItems(
+        Iterable<? extends Condition4> values) {
+      ensureItemsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, items_);
+    }
+
+    private void clearItems() {
+      // Replaces the list rather than emptying the old object.
+      items_ = emptyProtobufList();
+    }
+
+    private void removeItems(int index) {
+      ensureItemsIsMutable();
+      items_.remove(index);
+    }
+
+    public static ConditionSet parseFrom(com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static ConditionSet parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ConditionSet parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static ConditionSet parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ConditionSet parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static ConditionSet parseFrom(
+        InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ConditionSet parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static ConditionSet parseDelimitedFrom(
+        InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ConditionSet parseFrom(com.google.protobuf.CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static ConditionSet parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ConditionSetBuilder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static ConditionSetBuilder newBuilder(ConditionSet prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Same pattern as ConditionGroupBuilder: copyOnWrite() comes before every change to instance.
+     */
+    public static final class ConditionSetBuilder extends
+            GeneratedMessageLite.Builder<
+              ConditionSet, ConditionSet.ConditionSetBuilder> implements
+        ConditionSetOrBuilder {
+      private ConditionSetBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @Override
+      public List<Condition4> getItemsList() {
+        // Read-only wrapper, so edits must go through the mutators.
+        return Collections.unmodifiableList(
+            instance.getItemsList());
+      }
+
+      @Override
+      public int getItemsCount() {
+        return instance.getItemsCount();
+      }
+
+      @Override
+      public Condition4 getItems(int index) {
+        return instance.getItems(index);
+      }
+
+      public ConditionSetBuilder setItems(
+          int index, Condition4 value) {
+        copyOnWrite();
+        instance.setItems(index, value);
+        return this;
+      }
+
+      public ConditionSetBuilder setItems(
+          int index, Condition4.Builder value) {
+        copyOnWrite();
+        instance.setItems(index, value);
+        return this;
+      }
+
+      public ConditionSetBuilder addItems(Condition4 value) {
+        copyOnWrite();
+        instance.addItems(value);
+        return this;
+      }
+
+      public ConditionSetBuilder addItems(
+          int index, Condition4 value) {
+        copyOnWrite();
+        instance.addItems(index, value);
+        return this;
+      }
+
+      public ConditionSetBuilder addItems(
+          Condition4.Builder value) {
+        copyOnWrite();
+        instance.addItems(value);
+        return this;
+      }
+
+      public ConditionSetBuilder addItems(
+          int index, Condition4.Builder value) {
+        copyOnWrite();
+        instance.addItems(index, value);
+        return this;
+      }
+
+      public ConditionSetBuilder addAllItems(
+          Iterable<? extends Condition4> values) {
+        copyOnWrite();
+        instance.addAllItems(values);
+        return this;
+      }
+
+      public ConditionSetBuilder clearItems() {
+        copyOnWrite();
+        instance.clearItems();
+        return this;
+      }
+
+      public ConditionSetBuilder removeItems(int index) {
+        copyOnWrite();
+        instance.removeItems(index);
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new ConditionSet();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          items_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new ConditionSetBuilder();
+        }
+        case VISIT: {
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+          ConditionSet other = (ConditionSet) arg1;
+          items_= visitor.visitList(
+              items_, other.items_);
+          GeneratedMessageLite.MergeFromVisitor mergeInfo =
+              GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          boolean done = false;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                // A tag of 0 ends the loop, and so does a false result from input.skipField(tag) for any
+                // tag other than 10.
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                // field 1, length-delimited
+                case 10: {
+                  // Each tag-10 record appends one Condition4, so repeated records accumulate in
+                  // arrival order.
+                  if (!items_.isModifiable()) {
+                    items_ = mutableCopy(items_);
+                  }
+                  items_.add(
+                      input.readMessage(Condition4.parser(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            // Failures are rethrown unchecked, the same way as in ConditionGroup.
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        // As in ConditionGroup, the stream case above falls through to here and returns
+        // DEFAULT_INSTANCE once parsing stops.
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          // Same double-checked, volatile-backed creation as in ConditionGroup, so at most one
+          // parser exists for this class.
+          if (PARSER == null) {
+            synchronized (ConditionSet.class) {
+              if (PARSER == null) {
+                PARSER =
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ConditionSet>(
+                        DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // -1 means not yet computed. After the first call the stored sum is returned as is, and an
+      // empty items_ gives 0.
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream cos) throws IOException {
+      // Must cover the same elements and field number as getSerializedSize above.
+      for (int i = 0; i < items_.size(); i++) {
+        cos.writeMessage(1, items_.get(i));
+      }
+    }
+
+    private static final ConditionSet DEFAULT_INSTANCE;
+    static {
+      // Built once when the class loads and made immutable. All parsing and builders start from
+      // it.
+      DEFAULT_INSTANCE = new ConditionSet();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static ConditionSet getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<ConditionSet> PARSER;
+
+    public static Parser<ConditionSet> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * The numbers are the values that get stored and sent, so existing ones must not be renumbered
+   * or reused. UNRECOGNIZED has no _VALUE constant and forNumber never returns it.
+   */
+  public enum UseCase
+      implements Internal.EnumLite {
+    USE_CASE_NOT_SPECIFIED(0),
+    UNIVERSAL(1),
+    REMOTE_CONFIG_ABT_EXPERIMENT(2),
+    NOTIFICATIONS_ABT_EXPERIMENT(3),
+    DIGITAL_GOODS(4),
+    IN_APP_MESSAGING(5),
+    REMOTE_CONFIG(6),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int USE_CASE_NOT_SPECIFIED_VALUE = 0;
+    public static final int UNIVERSAL_VALUE = 1;
+    public static final int REMOTE_CONFIG_ABT_EXPERIMENT_VALUE = 2;
+    public static final int NOTIFICATIONS_ABT_EXPERIMENT_VALUE = 3;
+    public static final int DIGITAL_GOODS_VALUE = 4;
+    public static final int IN_APP_MESSAGING_VALUE = 5;
+    public static final int REMOTE_CONFIG_VALUE = 6;
+
+
+    @Override
+    public final int getNumber() {
+      // For UNRECOGNIZED this returns -1, and forNumber(-1) gives null, so that constant does not
+      // round-trip.
+      return value;
+    }
+
+    /**
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static UseCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static UseCase forNumber(int value) {
+      switch (value) {
+        case 0: return USE_CASE_NOT_SPECIFIED;
+        case 1: return UNIVERSAL;
+        case 2: return REMOTE_CONFIG_ABT_EXPERIMENT;
+        case 3: return NOTIFICATIONS_ABT_EXPERIMENT;
+        case 4: return DIGITAL_GOODS;
+        case 5: return IN_APP_MESSAGING;
+        case 6: return REMOTE_CONFIG;
+        // Any number outside 0..6, -1 included, yields null rather than UNRECOGNIZED, so callers
+        // must handle null.
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<UseCase>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        UseCase> internalValueMap =
+          new Internal.EnumLiteMap<UseCase>() {
+            @Override
+            public UseCase findValueByNumber(int number) {
+              // Same mapping as forNumber, so unknown numbers give null here as well.
+              return UseCase.forNumber(number);
+            }
+          };
+
+    private final int value;
+
+    private UseCase(int value) {
+      this.value = value;
+    }
+  }
 }

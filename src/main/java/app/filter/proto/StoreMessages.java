@@ -1,62 +1,21 @@
 package app.filter.proto;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
 public final class StoreMessages {
-
-    /**
-     * Read side of a one-of: at most one accessor returns a set value. The rest return their
-     * type's default instance, never null. getConditionCase tells which one is set.
-     */
-    public interface ConditionOrBuilder4 extends MessageLiteOrBuilder {
-        Notification getExperimentList();
-
-        OsType getFrequency();
-
-        Limits getAnalyticsAudiences();
-
-        AlwaysFalse getAlwaysFalse();
-
-        Languages getLanguages();
-
-        Countries getCountries();
-
-        Security getStyle();
-
-        Battery getFirebaseFunction();
-
-        Predictions getAction();
-
-        AlwaysTrue getAlwaysTrue();
-
-        ExperimentSet getAnd();
-
-        Display getAudience();
-
-        Condition2 getAnalyticsUserProperty();
-
-        Account getAppId();
-
-        MatchRule getAppVersion();
-
-        Time getTime();
-
-        Percent getPercent();
-
-        AbtExperiment getAbtExperiment();
-
-        Condition4.ConditionCase getConditionCase();
-    }
     /**
      * Read side of a repeated string field. Indexes run from 0 to getNamesCount() - 1.
      * getNamesBytes gives the UTF-8 bytes of the same element.
@@ -71,675 +30,675 @@ public final class StoreMessages {
     }
 
     /**
-     * Message whose condition holds exactly one of the types below, or none. The getters, setters,
-     * size and write paths all dispatch on conditionCase_, so a new member must be added to each
-     * of them under the same field number.
+     * Implemented by ConditionGroup and its builder. It declares no accessors because the message
+     * has no fields.
      */
-    public static final class Condition4 extends GeneratedMessageLite <
-            Condition4, Condition4.Builder > implements ConditionOrBuilder4 {
-        /**
-         * Shared empty instance: the parse methods use it as their prototype. It must never be
-         * mutated, since every caller sees it.
-         */
-        private static final Condition4 DEFAULT_INSTANCE = new Condition4();
-        /**
-         * These constants match the case numbers used below: 2 Notification, 10 OsType, 15
-         * Predictions, 16 AlwaysTrue. Changing one without the matching case breaks the wire
-         * format.
-         */
-        public static final int NOTIFICATION_FIELD_NUMBER = 2;
-        public static final int OTYPE_FIELD_NUMBER = 10;
-        public static final int PREDICTIONS_FIELD_NUMBER = 15;
-        public static final int ALWAYSTRUE_FIELD_NUMBER = 16;
-        // Field number of the message held in condition, 0 when none is set.
-        private int conditionCase_ = 0;
-        /**
-         * Holds the member named by conditionCase_. Each cast below is valid only under the
-         * matching case check.
-         */
-        private Object condition;
+    public interface AlwaysFalseOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    /**
+     * A message with no fields. Its serialized form is always empty: size 0, writeTo writes
+     * nothing, and any bytes parsed into it are discarded.
+     */
+    public static final class ConditionGroup extends GeneratedMessageLite<ConditionGroup, ConditionGroup.ConditionGroupBuilder> implements AlwaysFalseOrBuilder {
+        private static final ConditionGroup DEFAULT_INSTANCE = new ConditionGroup();
+        private static volatile Parser<ConditionGroup> PARSER;
+
+        private ConditionGroup() {
+        }
+
+        public static final class ConditionGroupBuilder extends GeneratedMessageLite.Builder<ConditionGroup, ConditionGroupBuilder> implements AlwaysFalseOrBuilder {
+            private ConditionGroupBuilder() {
+                super(ConditionGroup.DEFAULT_INSTANCE);
+            }
+        }
 
         @Override
         public int getSerializedSize() {
-            // -1 means not yet computed; after the first call the cached total is returned without
-            // walking the branches again.
-            int k = memoizedSerializedSize;
-            if (k != -1) return k;
-            int size = 0;
-            // At most one branch below matches, because conditionCase_ names a single field.
-            // computeMessageSize counts the tag, the length varint and the body. For example, a
-            // field 15 body of 3 bytes costs 1 + 1 + 3 = 5 bytes. An empty AlwaysTrue on field 16
-            // costs 2 + 1 + 0 = 3, since tags from 16 upward need two bytes.
-            if (conditionCase_ == 1) {
-                size += CodedOutputStream.computeMessageSize(1, (ExperimentSet) condition);
+            // -1 means the size has not been computed yet. After the first call, the cached value
+            // is returned directly.
+            int i = this.memoizedSerializedSize;
+            if (i != -1) {
+                return i;
             }
-            if (conditionCase_ == 2) {
-                size += CodedOutputStream.computeMessageSize(2, (Notification) condition);
-            }
-            if (conditionCase_ == 3) {
-                size += CodedOutputStream.computeMessageSize(3, (Display) condition);
-            }
-            if (conditionCase_ == 4) {
-                size += CodedOutputStream.computeMessageSize(4, (Time) condition);
-            }
-            if (conditionCase_ == 5) {
-                size += CodedOutputStream.computeMessageSize(5, (MatchRule) condition);
-            }
-            if (conditionCase_ == 6) {
-                size += CodedOutputStream.computeMessageSize(6, (Account) condition);
-            }
-            if (conditionCase_ == 7) {
-                size += CodedOutputStream.computeMessageSize(7, (Limits) condition);
-            }
-            if (conditionCase_ == 8) {
-                size += CodedOutputStream.computeMessageSize(8, (Languages) condition);
-            }
-            if (conditionCase_ == 9) {
-                size += CodedOutputStream.computeMessageSize(9, (Countries) condition);
-            }
-            if (conditionCase_ == 10) {
-                size += CodedOutputStream.computeMessageSize(10, (OsType) condition);
-            }
-            // There is no branch for 11, so a case of 11 or any number outside this list adds
-            // nothing and the message serializes as empty.
-            if (conditionCase_ == 12) {
-                size += CodedOutputStream.computeMessageSize(12, (Condition2) condition);
-            }
-            if (conditionCase_ == 13) {
-                size += CodedOutputStream.computeMessageSize(13, (Security) condition);
-            }
-            if (conditionCase_ == 14) {
-                size += CodedOutputStream.computeMessageSize(14, (Percent) condition);
-            }
-            if (conditionCase_ == 15) {
-                size += CodedOutputStream.computeMessageSize(15, (Predictions) condition);
-            }
-            if (conditionCase_ == 16) {
-                size += CodedOutputStream.computeMessageSize(16, (AlwaysTrue) condition);
-            }
-            if (conditionCase_ == 17) {
-                size += CodedOutputStream.computeMessageSize(17, (AlwaysFalse) condition);
-            }
-            if (conditionCase_ == 18) {
-                size += CodedOutputStream.computeMessageSize(18, (AbtExperiment) condition);
-            }
-            if (conditionCase_ == 19) {
-                size += CodedOutputStream.computeMessageSize(19, (Battery) condition);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        public Time getTime() {
-            // Checks the case before casting, so reading a member that is not held gives the
-            // default instead of a ClassCastException.
-            return conditionCase_ == 4 ? (Time) condition : Time.getDefaultInstance();
-        }
-
-        @Override
-        public Predictions getAction() {
-            // Field 15 is the Predictions member, as PREDICTIONS_FIELD_NUMBER states.
-            return conditionCase_ == 15 ? (Predictions) condition
-                    : Predictions.getDefaultInstance();
-        }
-
-        @Override
-        public Battery getFirebaseFunction() {
-            // Field 19, the Battery member; any other case yields the empty default.
-            return conditionCase_ == 19 ? (Battery) condition
-                    : Battery.getDefaultInstance();
-        }
-
-        @Override
-        public Percent getPercent() {
-            return conditionCase_ == 14 ? (Percent) condition
-                    : Percent.getDefaultInstance();
-        }
-
-        @Override
-        public AbtExperiment getAbtExperiment() {
-            return conditionCase_ == 18 ? (AbtExperiment) condition
-                    : AbtExperiment.getDefaultInstance();
-        }
-
-        @Override
-        public Limits getAnalyticsAudiences() {
-            return conditionCase_ == 7 ? (Limits) condition
-                    : Limits.getDefaultInstance();
+            // With no fields, the size is always 0 bytes.
+            this.memoizedSerializedSize = 0;
+            return 0;
         }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            // The branches and field numbers must stay in step with getSerializedSize. The length
-            // written for an enclosing message comes from that size, so a mismatch corrupts the
-            // output.
-            if (conditionCase_ == 1) {
-                output.writeMessage(1, (ExperimentSet) condition);
-            }
-            if (conditionCase_ == 2) {
-                output.writeMessage(2, (Notification) condition);
-            }
-            if (conditionCase_ == 3) {
-                output.writeMessage(3, (Display) condition);
-            }
-            if (conditionCase_ == 4) {
-                output.writeMessage(4, (Time) condition);
-            }
-            if (conditionCase_ == 5) {
-                output.writeMessage(5, (MatchRule) condition);
-            }
-            if (conditionCase_ == 6) {
-                output.writeMessage(6, (Account) condition);
-            }
-            if (conditionCase_ == 7) {
-                output.writeMessage(7, (Limits) condition);
-            }
-            if (conditionCase_ == 8) {
-                output.writeMessage(8, (Languages) condition);
-            }
-            if (conditionCase_ == 9) {
-                output.writeMessage(9, (Countries) condition);
-            }
-            if (conditionCase_ == 10) {
-                output.writeMessage(10, (OsType) condition);
-            }
-            if (conditionCase_ == 12) {
-                output.writeMessage(12, (Condition2) condition);
-            }
-            if (conditionCase_ == 13) {
-                output.writeMessage(13, (Security) condition);
-            }
-            if (conditionCase_ == 14) {
-                output.writeMessage(14, (Percent) condition);
-            }
-            if (conditionCase_ == 15) {
-                output.writeMessage(15, (Predictions) condition);
-            }
-            if (conditionCase_ == 16) {
-                output.writeMessage(16, (AlwaysTrue) condition);
-            }
-            if (conditionCase_ == 17) {
-                output.writeMessage(17, (AlwaysFalse) condition);
-            }
-            if (conditionCase_ == 18) {
-                output.writeMessage(18, (AbtExperiment) condition);
-            }
-            if (conditionCase_ == 19) {
-                output.writeMessage(19, (Battery) condition);
-            }
         }
 
         /**
-         * Reads a varint length prefix, then exactly that many bytes. At end of stream it returns
-         * null rather than throwing, so callers reading a sequence must check for null.
+         * Returns the same lazily created parser that GET_PARSER builds.
          */
-        public static Condition4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Parser<ConditionGroup> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ConditionGroup();
+                // A non-null result reports the message as initialized. With no required fields,
+                // it always is.
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                // There is nothing mutable to freeze.
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new ConditionGroupBuilder();
+                case VISIT:
+                    Visitor visitor = (Visitor) arg0;
+                    ConditionGroup other = (ConditionGroup) arg1;
+                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
+                    return this;
+                // Tag 0 marks the end of input. skipField returns false on an end-group tag, which
+                // also ends this message. Skipped fields are not kept as unknown fields, so
+                // parsing and then serializing gives empty bytes.
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    // The message has no fields, so every field read is skipped.
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (Throwable th) {
+                            throw th;
+                        }
+                    }
+                    break;
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    // The parser is created lazily, once. The volatile field plus the second null
+                    // check under the class lock stop two concurrent first calls from building two
+                    // parsers or seeing a half-built one.
+                    if (PARSER == null) {
+                        synchronized (ConditionGroup.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    // Any other operation is unsupported for this message.
+                    throw new UnsupportedOperationException();
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        static {
+            // Freezes the shared default instance at class load. This must run after
+            // DEFAULT_INSTANCE's initializer, which static initializers guarantee by their textual
+            // order. Every builder and parser starts from this instance.
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static ConditionGroup getDefaultInstance() {
+            return DEFAULT_INSTANCE;
         }
 
         /**
-         * Malformed or truncated input throws InvalidProtocolBufferException; no partly filled
-         * message is returned.
+         * Every parseFrom overload uses DEFAULT_INSTANCE as the prototype. Malformed input throws
+         * InvalidProtocolBufferException; the stream overloads may also throw IOException.
          */
-        public static Condition4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ConditionGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ConditionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Condition4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        public static ConditionGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ConditionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Condition4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ConditionGroup parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return (ConditionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static Condition4 parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        public static ConditionGroup parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ConditionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static Condition4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ConditionGroup parseFrom(InputStream inputStream) throws IOException {
+            return (ConditionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Condition4 parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        public static ConditionGroup parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ConditionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Condition4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ConditionGroup parseFrom(CodedInputStream input) throws IOException {
+            return (ConditionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ConditionGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ConditionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
-         * The null check comes before any assignment, so a rejected call leaves the held member
-         * and its case unchanged. Any set replaces whatever member was held before, whatever its
-         * field number.
+         * Reads a varint length prefix first, then exactly that many bytes. Returns null if the
+         * stream is already at its end.
          */
-        private void setAnd(ExperimentSet value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 1;
+        public static ConditionGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ConditionGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static ConditionGroup parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (ConditionGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         /**
-         * Selects field 2, matching NOTIFICATION_FIELD_NUMBER.
+         * Starts from the frozen default. The builder copies it on the first write.
          */
-        private void setExperimentList(Notification value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 2;
-        }
-
-        private void setAudience(Display value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 3;
+        public static ConditionGroupBuilder newBuilder() {
+            return (ConditionGroupBuilder) DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
-         * Selects field 16, matching ALWAYSTRUE_FIELD_NUMBER; the previous member is discarded.
+         * Merges the given message into an empty builder. With no fields to carry over, the result
+         * equals the default instance.
          */
-        private void setAlwaysTrue(AlwaysTrue value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 16;
-        }
-
-        private void setAlwaysFalse(AlwaysFalse value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 17;
-        }
-
-        private void setTime(Time value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 4;
-        }
-
-        /**
-         * There is no explicit null check here. A null builder fails on build() before either
-         * field changes, so the previous member survives.
-         */
-        private void setAnd(ExperimentSet.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 1;
-        }
-
-        private void setAppVersion(MatchRule value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 5;
-        }
-
-        private void mergeAnd(ExperimentSet value) {
-            // Field-wise merge happens only when this same member is already held and is not the
-            // shared default instance. Merging into the default would just give a copy of value,
-            // so value is stored as is. If another member is held, it is dropped and value
-            // replaces it. buildPartial skips the initialization check that build would apply.
-            if (conditionCase_ == 1 && condition != ExperimentSet.getDefaultInstance()) {
-                condition = ExperimentSet.newBuilder((ExperimentSet) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 1;
-        }
-
-        private void setAppId(Account value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 6;
-        }
-
-        private void setAnalyticsAudiences(Limits value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 7;
-        }
-
-        private void setExperimentList(Notification.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 2;
-        }
-
-        private void setLanguages(Languages value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 8;
-        }
-
-        /**
-         * Same rule as mergeAnd: this merges into an existing Notification only when case 2 is
-         * held and is not the default; otherwise value replaces whatever was held.
-         */
-        private void mergeExperimentList(Notification value) {
-            if (conditionCase_ == 2 && condition != Notification.getDefaultInstance()) {
-                condition = Notification.newBuilder((Notification) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 2;
-        }
-
-        private void setCountries(Countries value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 9;
-        }
-
-        /**
-         * Selects field 10, matching OTYPE_FIELD_NUMBER.
-         */
-        private void setFrequency(OsType value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 10;
-        }
-
-        private void setAudience(Display.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 3;
-        }
-
-        private void mergeAudience(Display value) {
-            if (conditionCase_ == 3 && condition != Display.getDefaultInstance()) {
-                condition = Display.newBuilder((Display) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 3;
-        }
-
-        /**
-         * Selects field 12; field 11 has no member in this one-of.
-         */
-        private void setAnalyticsUserProperty(Condition2 value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 12;
-        }
-
-        private void setStyle(Security value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 13;
-        }
-
-        private void setAlwaysTrue(AlwaysTrue.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 16;
-        }
-
-        private void setPercent(Percent value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 14;
-        }
-
-        /**
-         * With case 16 already held and not the default, the two AlwaysTrue values are combined;
-         * otherwise value takes the slot.
-         */
-        private void mergeAlwaysTrue(AlwaysTrue value) {
-            if (conditionCase_ == 16 && condition != AlwaysTrue.getDefaultInstance()) {
-                condition = AlwaysTrue.newBuilder((AlwaysTrue) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 16;
-        }
-
-        /**
-         * Selects field 15, matching PREDICTIONS_FIELD_NUMBER.
-         */
-        private void setAction(Predictions value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 15;
-        }
-
-        private void setAbtExperiment(AbtExperiment value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 18;
-        }
-
-        private void setAlwaysFalse(AlwaysFalse.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 17;
-        }
-
-        private void setFirebaseFunction(Battery value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            condition = value;
-            conditionCase_ = 19;
-        }
-
-        private void mergeAlwaysFalse(AlwaysFalse value) {
-            if (conditionCase_ == 17 && condition != AlwaysFalse.getDefaultInstance()) {
-                condition = AlwaysFalse.newBuilder((AlwaysFalse) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 17;
-        }
-
-        private void setTime(Time.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 4;
-        }
-
-        private void mergeTime(Time value) {
-            if (conditionCase_ == 4 && condition != Time.getDefaultInstance()) {
-                condition = Time.newBuilder((Time) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 4;
-        }
-
-        private void setAppVersion(MatchRule.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 5;
-        }
-
-        private void mergeAppVersion(MatchRule value) {
-            if (conditionCase_ == 5 && condition != MatchRule.getDefaultInstance()) {
-                condition = MatchRule.newBuilder((MatchRule) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 5;
-        }
-
-        private void setAppId(Account.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 6;
-        }
-
-        private void mergeAppId(Account value) {
-            if (conditionCase_ == 6 && condition != Account.getDefaultInstance()) {
-                condition = Account.newBuilder((Account) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 6;
-        }
-
-        private void setAnalyticsAudiences(Limits.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 7;
-        }
-
-        private void mergeAnalyticsAudiences(Limits value) {
-            if (conditionCase_ == 7 && condition != Limits.getDefaultInstance()) {
-                condition = Limits.newBuilder((Limits) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 7;
-        }
-
-        private void setLanguages(Languages.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 8;
-        }
-
-        private void mergeLanguages(Languages value) {
-            if (conditionCase_ == 8 && condition != Languages.getDefaultInstance()) {
-                condition = Languages.newBuilder((Languages) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 8;
-        }
-
-        private void setCountries(Countries.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 9;
-        }
-
-        private void mergeCountries(Countries value) {
-            if (conditionCase_ == 9 && condition != Countries.getDefaultInstance()) {
-                condition = Countries.newBuilder((Countries) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 9;
-        }
-
-        private void setFrequency(OsType.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 10;
-        }
-
-        private void mergeFrequency(OsType value) {
-            if (conditionCase_ == 10 && condition != OsType.getDefaultInstance()) {
-                condition = OsType.newBuilder((OsType) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 10;
-        }
-
-        private void setAnalyticsUserProperty(Condition2.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 12;
-        }
-
-        private void mergeAnalyticsUserProperty(Condition2 value) {
-            if (conditionCase_ == 12 && condition != Condition2.getDefaultInstance()) {
-                condition = Condition2.newBuilder((Condition2) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 12;
-        }
-
-        private void setStyle(Security.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 13;
-        }
-
-        private void mergeStyle(Security value) {
-            if (conditionCase_ == 13 && condition != Security.getDefaultInstance()) {
-                condition = Security.newBuilder((Security) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 13;
-        }
-
-        private void setPercent(Percent.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 14;
-        }
-
-        private void mergePercent(Percent value) {
-            if (conditionCase_ == 14 && condition != Percent.getDefaultInstance()) {
-                condition = Percent.newBuilder((Percent) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 14;
-        }
-
-        private void setAction(Predictions.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 15;
-        }
-
-        private void mergeAction(Predictions value) {
-            if (conditionCase_ == 15 && condition != Predictions.getDefaultInstance()) {
-                condition = Predictions.newBuilder((Predictions) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 15;
-        }
-
-        private void setAbtExperiment(AbtExperiment.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 18;
-        }
-
-        private void mergeAbtExperiment(AbtExperiment value) {
-            if (conditionCase_ == 18 && condition != AbtExperiment.getDefaultInstance()) {
-                condition = AbtExperiment.newBuilder((AbtExperiment) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 18;
-        }
-
-        private void setFirebaseFunction(Battery.Builder builderForValue) {
-            condition = builderForValue.build();
-            conditionCase_ = 19;
-        }
-
-        private void mergeFirebaseFunction(Battery value) {
-            if (conditionCase_ == 19 && condition != Battery.getDefaultInstance()) {
-                condition = Battery.newBuilder((Battery) condition).mergeFrom(value).buildPartial();
-            } else {
-                condition = value;
-            }
-            conditionCase_ = 19;
+        public static ConditionGroupBuilder newBuilder(ConditionGroup conditionGroup) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(conditionGroup);
         }
     }
+  public interface EmptyRequestOrBuilder extends
+      MessageLiteOrBuilder {
+
+  }
+  /**
+   * Message without fields.
+   */
+  public  static final class EmptyRequest extends
+      GeneratedMessageLite<
+        EmptyRequest, EmptyRequest.Builder> implements
+      EmptyRequestOrBuilder {
+    private EmptyRequest() {
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      // With no fields the size is always 0.
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static EmptyRequest parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static EmptyRequest parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static EmptyRequest parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static EmptyRequest parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static EmptyRequest parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static EmptyRequest parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static EmptyRequest parseFrom(CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static EmptyRequest parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static EmptyRequest parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static EmptyRequest parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(EmptyRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          EmptyRequest, Builder> implements
+        EmptyRequestOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new EmptyRequest();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+          EmptyRequest other = (EmptyRequest) arg1;
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                // Tag 0 means the input is exhausted, so the message is complete.
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            // dynamicMethod declares no checked exceptions, so parse failures travel out wrapped
+            // in RuntimeException, carrying the partly read message.
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (EmptyRequest.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final EmptyRequest DEFAULT_INSTANCE;
+    public static EmptyRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<EmptyRequest> PARSER;
+
+    public static Parser<EmptyRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+      // Built once at class load and made immutable before any parse or builder uses it.
+      DEFAULT_INSTANCE = new EmptyRequest();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+  }
+
+  /**
+   * Message with a single string field.
+   */
+  public  static final class Options extends
+      GeneratedMessageLite<
+        Options, Options.Builder> implements
+      StringValueOrBuilder2 {
+    private Options() {
+      // value_ starts as "" and never as null.
+      value_ = "";
+    }
+
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private String value_;
+    @Override
+    public String getValue3() {
+      return value_;
+    }
+    @Override
+    public ByteString
+        getValueBytes3() {
+      // Builds a new ByteString on every call, and for "" returns an empty one.
+      return ByteString.copyFromUtf8(value_);
+    }
+    private void setValue(
+        String value) {
+      // Null is rejected so that value_ stays non-null, which writeTo and getSerializedSize rely
+      // on.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      value_ = value;
+    }
+    private void clearValue() {
+      // Resets value_ to the default instance's value, the empty string.
+      value_ = getDefaultInstance().getValue3();
+    }
+    private void setValueBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      // Non-UTF-8 bytes are rejected here with IllegalArgumentException before value_ is changed.
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      value_ = value.toStringUtf8();
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      // An empty string is never written, so an empty value and an absent field encode the same.
+      // getSerializedSize must test the same condition, or the sizes disagree with the bytes
+      // written.
+      if (!value_.isEmpty()) {
+        output.writeString(1, getValue3());
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // -1 marks a size not yet computed. Afterwards the cached value is returned, which holds
+      // only while the message no longer changes.
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!value_.isEmpty()) {
+        // Tag byte, varint length and UTF-8 bytes. For example, "abc" takes 1 + 1 + 3 = 5 bytes.
+        size += CodedOutputStream
+          .computeStringSize(1, getValue3());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Options parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Options parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Options parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Options parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Options parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Options parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Options parseFrom(CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Options parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Options parseDelimitedFrom(InputStream input)
+        throws IOException {
+      // Reads a varint length prefix first, then that many bytes as one message.
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Options parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(Options prototype) {
+      // Starts from the default instance and copies the set fields of prototype over it.
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Options, Builder> implements
+        StringValueOrBuilder2 {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @Override
+      public String getValue3() {
+        return instance.getValue3();
+      }
+      @Override
+      public ByteString
+          getValueBytes3() {
+        return instance.getValueBytes3();
+      }
+      public Builder setValue(
+          String value) {
+        // Copies the instance first if it may be shared, so messages already built stay unchanged.
+        copyOnWrite();
+        instance.setValue(value);
+        return this;
+      }
+      public Builder clearValue() {
+        copyOnWrite();
+        instance.clearValue();
+        return this;
+      }
+      public Builder setValueBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setValueBytes(value);
+        return this;
+      }
+
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Options();
+        }
+        // Any non-null result counts as initialized. There are no required fields to check.
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        // No repeated or map fields exist, so there is nothing to freeze.
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+          Options other = (Options) arg1;
+          // Presence here means non-empty. When merging, a non-empty value from other replaces
+          // this one, and an empty one leaves it as is.
+          value_ = visitor.visitString(
+              !value_.isEmpty(), value_,
+              !other.value_.isEmpty(), other.value_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  // Unknown fields are skipped and not kept. A false result means an end-group
+                  // tag, which also ends the loop.
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. Its
+                // place after default does not matter, because a Java switch matches case labels
+                // regardless of order.
+                case 10: {
+                  // Bytes that are not valid UTF-8 make this throw InvalidProtocolBufferException,
+                  // so value_ only ever holds decoded text.
+                  String s = input.readStringRequireUtf8();
+
+                  value_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        // MERGE_FROM_STREAM has no break and falls into this case, so after reading it returns the
+        // default instance.
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          // Double-checked locking: PARSER is volatile, so a thread outside the lock sees a fully
+          // built parser or null.
+          if (PARSER == null) {    synchronized (Options.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      // Only the method kinds handled above are supported.
+      throw new UnsupportedOperationException();
+    }
+
+    private static final Options DEFAULT_INSTANCE;
+    public static Options getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Options> PARSER;
+
+    public static Parser<Options> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+      DEFAULT_INSTANCE = new Options();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+  }
+
+  /**
+   * Read access shared by Options and its Builder.
+   */
+  public interface StringValueOrBuilder2 extends
+      MessageLiteOrBuilder {
+
+    String getValue3();
+    ByteString
+        getValueBytes3();
+  }
 }
