@@ -86,6 +86,9 @@ public class ConditionTest {
       Condition4 merged = Condition4.newBuilder(countries("NZ")).mergeFrom(countries("FJ")).build();
       assertEquals(Arrays.asList("NZ", "FJ"), merged.getCountries().getNamesList());
       assertEquals(ConditionCase.OS_TYPE, Condition4.newBuilder(merged).mergeFrom(os(Condition.OsType.ANDROID)).build().getConditionCase());
+      Audience notMerged = Audience.newBuilderFrom(Audience.newBuilder().setCondition(countries("NZ")).build())
+            .mergeCondition(countries("WS")).build();
+      assertEquals(Arrays.asList("NZ", "WS"), check(notMerged, Audience.parser()).getCondition().getCountries().getNamesList());
    }
 
    @Test
