@@ -56,7 +56,7 @@ public final class LabelCounts extends
     }
 
     /**
-     * Every write to counts_ goes through this or the identical check in MERGE_FROM_STREAM. When
+     * Every write into counts_ goes through this or the identical check in MERGE_FROM_STREAM. When
      * counts_.isMutable() is false, the field is replaced by counts_.mutableCopy() before writing, so keep both
      * paths in step.
      */
@@ -247,7 +247,8 @@ public final class LabelCounts extends
 
         public LabelCountsBuilder clearCounts() {
             copyOnWrite();
-            instance.getMutableCounts().clear();
+            // The runtime's MapFieldLite.clear() calls itself, so the field takes the empty map instead.
+            instance.counts_ = com.google.protobuf.MapFieldLite.emptyMapField();
             return this;
         }
 

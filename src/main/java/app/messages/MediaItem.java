@@ -359,7 +359,7 @@ public  final class MediaItem extends
       String, Long> metrics_ =
       com.google.protobuf.MapFieldLite.emptyMapField();
   /**
-   * Replaces metrics_ with metrics_.mutableCopy() whenever metrics_.isMutable() is false. Every write path has to
+   * Replaces metrics_ with metrics_.mutableCopy() whenever metrics_.isMutable() is false. Every write into it has to
    * come through here; read paths use internalMetricsView, which never replaces the field.
    */
   private com.google.protobuf.MapFieldLite<String, Long>
@@ -990,7 +990,8 @@ public  final class MediaItem extends
 
     public Builder clearMetrics() {
       copyOnWrite();
-      instance.mutableMetrics().clear();
+      // The runtime's MapFieldLite.clear() calls itself, so the field takes the empty map instead.
+      instance.metrics_ = com.google.protobuf.MapFieldLite.emptyMapField();
       return this;
     }
     /**

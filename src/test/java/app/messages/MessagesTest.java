@@ -14,6 +14,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -71,6 +72,10 @@ public class MessagesTest {
       assertFalse(changed.containsMetrics("views"));
       assertEquals(5L, changed.getMetricsOrThrow("likes"));
       assertEquals(2, changed.getMetricsCount());
+      // Clearing the map empties it and leaves it open to new entries.
+      MediaItem cleared = check(MediaItem.newBuilder(changed).clearMetrics().putMetric("saves", 1L).build(), MediaItem.parser());
+      assertEquals(Collections.singletonMap("saves", 1L), cleared.getMetricsMap());
+      assertEquals(2, changed.getMetricsCount());
    }
 
    @Test
@@ -97,6 +102,7 @@ public class MessagesTest {
       assertEquals(2L, parsed.getCountsOrDefault("b", 0L));
       assertFalse(parsed.containsCounts("c"));
       assertEquals(3, LabelCounts.newBuilder(parsed).putCounts("d", 4L).build().getCountsMap().size());
+      assertEquals(0, check(LabelCounts.newBuilder(parsed).clearCounts().build(), LabelCounts.parser()).getCountsCount());
    }
 
    @Test
