@@ -515,7 +515,7 @@ public final class ProjectConfig extends
 							case 0:
 								done = true;
 								break;
-							// Any other tag goes to input.g; a false result ends the loop.
+							// Any other tag goes to input.skipField; a false result ends the loop.
 							default: {
 								if (!input.skipField(tag)) {
 									done = true;

@@ -479,7 +479,7 @@ public final class Catalog extends
       case VISIT: {
         com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Catalog other = (Catalog) arg1;
-        // Each repeated field is combined with other's through visitor.a, sections first and then
+        // Each repeated field is combined with other's through visitor.visitList, sections first and then
         // items.
         sections_= visitor.visitList(
             sections_, other.sections_);

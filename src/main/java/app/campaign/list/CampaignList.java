@@ -171,7 +171,7 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
                                 done = true;
                                 break;
                             default: {
-                                // Unknown tags go to input.g; a false result ends the loop.
+                                // Unknown tags go to input.skipField; a false result ends the loop.
                                 if (!input.skipField(tag)) {
                                     done = true;
                                 }
