@@ -134,10 +134,10 @@ public final class CampaignConfig extends
      * Builders start from the immutable default instance, so a fresh builder has no settings.
      */
     public static CampaignConfigBuilder newBuilder() {
-        return (CampaignConfigBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static CampaignConfigBuilder newBuilderFrom(CampaignConfig prototype) {
-        return (CampaignConfigBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class CampaignConfigBuilder extends

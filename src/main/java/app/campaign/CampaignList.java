@@ -84,12 +84,12 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
      */
     private void addCampaigns(CampaignProto.Campaign.CampaignBuilder builderForValue) {
         ensureCampaignsIsMutable();
-        this.campaigns.add((CampaignProto.Campaign) builderForValue.build());
+        this.campaigns.add(builderForValue.build());
     }
 
     private void addCampaigns(int index, CampaignProto.Campaign.CampaignBuilder builderForValue) {
         ensureCampaignsIsMutable();
-        this.campaigns.add(index, (CampaignProto.Campaign) builderForValue.build());
+        this.campaigns.add(index, builderForValue.build());
     }
 
     private void addImpressions(Impression value) {
@@ -112,12 +112,12 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
 
     private void addImpressions(Impression.ImpressionBuilder builderForValue) {
         ensureImpressionsIsMutable();
-        this.impressions.add((Impression) builderForValue.build());
+        this.impressions.add(builderForValue.build());
     }
 
     private void addImpressions(int index, Impression.ImpressionBuilder builderForValue) {
         ensureImpressionsIsMutable();
-        this.impressions.add(index, (Impression) builderForValue.build());
+        this.impressions.add(index, builderForValue.build());
     }
 
     /**
@@ -153,7 +153,7 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
     }
 
     public static CampaignListBuilder newBuilder() {
-        return (CampaignListBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -161,7 +161,7 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
      * prototype's campaigns and impressions in the same order.
      */
     public static CampaignListBuilder newBuilder(CampaignList prototype) {
-        return ((CampaignListBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -188,7 +188,7 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
 
     private void setCampaigns(int index, CampaignProto.Campaign.CampaignBuilder builderForValue) {
         ensureCampaignsIsMutable();
-        this.campaigns.set(index, (CampaignProto.Campaign) builderForValue.build());
+        this.campaigns.set(index, builderForValue.build());
     }
 
     private void setImpressions(int index, Impression value) {
@@ -202,7 +202,7 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
 
     private void setImpressions(int index, Impression.ImpressionBuilder builderForValue) {
         ensureImpressionsIsMutable();
-        this.impressions.set(index, (Impression) builderForValue.build());
+        this.impressions.set(index, builderForValue.build());
     }
 
     /**
@@ -210,27 +210,27 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
      * message with both lists empty.
      */
     public static CampaignList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampaignList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampaignList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampaignList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampaignList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampaignList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampaignList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampaignList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampaignList parseFrom(InputStream input) throws IOException {
-        return (CampaignList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampaignList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampaignList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -238,19 +238,19 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
      * another from one stream.
      */
     public static CampaignList parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampaignList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampaignList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampaignList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampaignList parseFrom(CodedInputStream input) throws IOException {
-        return (CampaignList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampaignList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampaignList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<CampaignList> parser() {
@@ -437,139 +437,139 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
         @Override // app.campaign.CampaignListOrBuilder
         public List<CampaignProto.Campaign> getCampaignsList() {
             // Wrapped so callers cannot edit the builder's list without going through copyOnWrite.
-            return Collections.unmodifiableList(((CampaignList) this.instance).getCampaignsList());
+            return Collections.unmodifiableList(this.instance.getCampaignsList());
         }
 
         @Override // app.campaign.CampaignListOrBuilder
         public int getCampaignsCount() {
-            return ((CampaignList) this.instance).getCampaignsCount();
+            return this.instance.getCampaignsCount();
         }
 
         @Override // app.campaign.CampaignListOrBuilder
         public CampaignProto.Campaign getCampaigns(int index) {
-            return ((CampaignList) this.instance).getCampaigns(index);
+            return this.instance.getCampaigns(index);
         }
 
         public CampaignListBuilder setCampaigns(int index, CampaignProto.Campaign value) {
             copyOnWrite();
-            ((CampaignList) this.instance).setCampaigns(index, value);
+            this.instance.setCampaigns(index, value);
             return this;
         }
 
         public CampaignListBuilder setCampaigns(int index, CampaignProto.Campaign.CampaignBuilder builderForValue) {
             copyOnWrite();
-            ((CampaignList) this.instance).setCampaigns(index, builderForValue);
+            this.instance.setCampaigns(index, builderForValue);
             return this;
         }
 
         public CampaignListBuilder addCampaigns(CampaignProto.Campaign value) {
             copyOnWrite();
-            ((CampaignList) this.instance).addCampaigns(value);
+            this.instance.addCampaigns(value);
             return this;
         }
 
         public CampaignListBuilder addCampaigns(int index, CampaignProto.Campaign value) {
             copyOnWrite();
-            ((CampaignList) this.instance).addCampaigns(index, value);
+            this.instance.addCampaigns(index, value);
             return this;
         }
 
         public CampaignListBuilder addCampaigns(CampaignProto.Campaign.CampaignBuilder builderForValue) {
             copyOnWrite();
-            ((CampaignList) this.instance).addCampaigns(builderForValue);
+            this.instance.addCampaigns(builderForValue);
             return this;
         }
 
         public CampaignListBuilder addCampaigns(int index, CampaignProto.Campaign.CampaignBuilder builderForValue) {
             copyOnWrite();
-            ((CampaignList) this.instance).addCampaigns(index, builderForValue);
+            this.instance.addCampaigns(index, builderForValue);
             return this;
         }
 
         public CampaignListBuilder addAllCampaigns(Iterable<? extends CampaignProto.Campaign> values) {
             copyOnWrite();
-            ((CampaignList) this.instance).addAllCampaigns(values);
+            this.instance.addAllCampaigns(values);
             return this;
         }
 
         public CampaignListBuilder clearCampaigns() {
             copyOnWrite();
-            ((CampaignList) this.instance).clearCampaigns();
+            this.instance.clearCampaigns();
             return this;
         }
 
         public CampaignListBuilder removeCampaigns(int index) {
             copyOnWrite();
-            ((CampaignList) this.instance).removeCampaigns(index);
+            this.instance.removeCampaigns(index);
             return this;
         }
 
         @Override // app.campaign.CampaignListOrBuilder
         public List<Impression> getImpressionsList() {
-            return Collections.unmodifiableList(((CampaignList) this.instance).getImpressionsList());
+            return Collections.unmodifiableList(this.instance.getImpressionsList());
         }
 
         @Override // app.campaign.CampaignListOrBuilder
         public int getImpressionsCount() {
-            return ((CampaignList) this.instance).getImpressionsCount();
+            return this.instance.getImpressionsCount();
         }
 
         @Override // app.campaign.CampaignListOrBuilder
         public Impression getImpressions(int index) {
-            return ((CampaignList) this.instance).getImpressions(index);
+            return this.instance.getImpressions(index);
         }
 
         public CampaignListBuilder setImpressions(int index, Impression value) {
             copyOnWrite();
-            ((CampaignList) this.instance).setImpressions(index, value);
+            this.instance.setImpressions(index, value);
             return this;
         }
 
         public CampaignListBuilder setImpressions(int index, Impression.ImpressionBuilder builderForValue) {
             copyOnWrite();
-            ((CampaignList) this.instance).setImpressions(index, builderForValue);
+            this.instance.setImpressions(index, builderForValue);
             return this;
         }
 
         public CampaignListBuilder addImpressions(Impression value) {
             copyOnWrite();
-            ((CampaignList) this.instance).addImpressions(value);
+            this.instance.addImpressions(value);
             return this;
         }
 
         public CampaignListBuilder addImpressions(int index, Impression value) {
             copyOnWrite();
-            ((CampaignList) this.instance).addImpressions(index, value);
+            this.instance.addImpressions(index, value);
             return this;
         }
 
         public CampaignListBuilder addImpressions(Impression.ImpressionBuilder builderForValue) {
             copyOnWrite();
-            ((CampaignList) this.instance).addImpressions(builderForValue);
+            this.instance.addImpressions(builderForValue);
             return this;
         }
 
         public CampaignListBuilder addImpressions(int index, Impression.ImpressionBuilder builderForValue) {
             copyOnWrite();
-            ((CampaignList) this.instance).addImpressions(index, builderForValue);
+            this.instance.addImpressions(index, builderForValue);
             return this;
         }
 
         public CampaignListBuilder addAllImpressions(Iterable<? extends Impression> values) {
             copyOnWrite();
-            ((CampaignList) this.instance).addAllImpressions(values);
+            this.instance.addAllImpressions(values);
             return this;
         }
 
         public CampaignListBuilder clearImpressions() {
             copyOnWrite();
-            ((CampaignList) this.instance).clearImpressions();
+            this.instance.clearImpressions();
             return this;
         }
 
         public CampaignListBuilder removeImpressions(int index) {
             copyOnWrite();
-            ((CampaignList) this.instance).removeImpressions(index);
+            this.instance.removeImpressions(index);
             return this;
         }
     }

@@ -37,7 +37,7 @@ public final class CampaignProto {
         }
 
         public static CampaignProto.Campaign.CampaignBuilder newBuilderFrom(CampaignProto.Campaign prototype) {
-            return ((CampaignProto.Campaign.CampaignBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class CampaignProto {
         }
 
         public static CampaignProto.ProjectSettings.Builder newBuilderFrom(CampaignProto.ProjectSettings prototype) {
-            return ((CampaignProto.ProjectSettings.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override

@@ -250,11 +250,11 @@ public final class ItemList extends
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.toBuilder();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static Builder newBuilderFrom(ItemList prototype) {
-		return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
 	public static final class Builder extends

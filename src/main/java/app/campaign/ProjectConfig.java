@@ -305,11 +305,11 @@ public final class ProjectConfig extends
 
 	public static Builder newBuilder() {
 		// Starts from the immutable default instance; values are set through the returned Builder.
-		return (Builder) DEFAULT_INSTANCE.toBuilder();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static Builder newBuilderFrom(ProjectConfig prototype) {
-		return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
 	public static final class Builder extends

@@ -49,7 +49,7 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
     * untouched.
     */
    public static ProjectInfo.Builder newBuilder(ProjectInfo prototype) {
-      return ((ProjectInfo.Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    private void clearProjectNumber() {
@@ -113,7 +113,7 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
     * The builder is built at once, so later changes to builderForValue do not reach this message.
     */
    private void setSettings(FilterProto.Condition4.Builder builderForValue) {
-      this.settings_ = (FilterProto.Condition4)builderForValue.build();
+      this.settings_ = builderForValue.build();
    }
 
    private void setSettings(FilterProto.Condition4 value) {
@@ -177,14 +177,14 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
                         // When field 2 appears more than once on the wire, the later copy is
                         // merged into the earlier one instead of replacing it.
                         if (this.settings_ != null) {
-                           subBuilder = (FilterProto.Condition4.Builder)this.settings_.toBuilder();
+                           subBuilder = this.settings_.toBuilder();
                         } else {
                            subBuilder = null;
                         }
                         this.settings_ = input.readMessage(FilterProto.Condition4.parser(), extensionRegistry);
                         if (subBuilder != null) {
                            subBuilder.mergeFrom(this.settings_);
-                           this.settings_ = (FilterProto.Condition4)subBuilder.buildPartial();
+                           this.settings_ = subBuilder.buildPartial();
                         }
                         continue;
                      }
@@ -322,63 +322,63 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
    public static final class Builder extends GeneratedMessageLite.Builder<ProjectInfo, ProjectInfo.Builder> implements ProjectInfoOrBuilder {
       public ProjectInfo.Builder clearProjectNumber() {
          this.copyOnWrite();
-         ((ProjectInfo)this.instance).clearProjectNumber();
+         this.instance.clearProjectNumber();
          return this;
       }
 
       public ProjectInfo.Builder clearSettings() {
          this.copyOnWrite();
-         ((ProjectInfo)this.instance).clearSettings();
+         this.instance.clearSettings();
          return this;
       }
 
       @Override
       public String getProjectNumber() {
-         return ((ProjectInfo)this.instance).getProjectNumber();
+         return this.instance.getProjectNumber();
       }
 
       @Override
       public ByteString getProjectNumberBytes() {
-         return ((ProjectInfo)this.instance).getProjectNumberBytes();
+         return this.instance.getProjectNumberBytes();
       }
 
       @Override
       public FilterProto.Condition4 getSettings() {
-         return ((ProjectInfo)this.instance).getSettings();
+         return this.instance.getSettings();
       }
 
       @Override
       public boolean hasSettings() {
-         return ((ProjectInfo)this.instance).hasSettings();
+         return this.instance.hasSettings();
       }
 
       public ProjectInfo.Builder mergeSettings(FilterProto.Condition4 value) {
          this.copyOnWrite();
-         ((ProjectInfo)this.instance).mergeSettings(value);
+         this.instance.mergeSettings(value);
          return this;
       }
 
       public ProjectInfo.Builder setProjectNumber(String value) {
          this.copyOnWrite();
-         ((ProjectInfo)this.instance).setProjectNumber(value);
+         this.instance.setProjectNumber(value);
          return this;
       }
 
       public ProjectInfo.Builder setProjectNumberBytes(ByteString value) {
          this.copyOnWrite();
-         ((ProjectInfo)this.instance).setProjectNumberBytes(value);
+         this.instance.setProjectNumberBytes(value);
          return this;
       }
 
       public ProjectInfo.Builder setSettings(FilterProto.Condition4.Builder builderForValue) {
          this.copyOnWrite();
-         ((ProjectInfo)this.instance).setSettings((FilterProto.Condition4.Builder)builderForValue);
+         this.instance.setSettings(builderForValue);
          return this;
       }
 
       public ProjectInfo.Builder setSettings(FilterProto.Condition4 value) {
          this.copyOnWrite();
-         ((ProjectInfo)this.instance).setSettings(value);
+         this.instance.setSettings(value);
          return this;
       }
 

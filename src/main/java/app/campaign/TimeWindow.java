@@ -113,10 +113,10 @@ public final class TimeWindow extends
   }
 
   public static TimeWindowBuilder newBuilder() {
-    return (TimeWindowBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static TimeWindowBuilder newBuilderFrom(TimeWindow prototype) {
-    return (TimeWindowBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class TimeWindowBuilder extends

@@ -43,7 +43,7 @@ public final class UsageSample extends GeneratedMessageLite<UsageSample, UsageSa
    }
 
    public static UsageSample.Builder newBuilder(UsageSample prototype) {
-      return ((UsageSample.Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    public static UsageSample getDefaultInstance() {
@@ -249,35 +249,35 @@ public final class UsageSample extends GeneratedMessageLite<UsageSample, UsageSa
    public static final class Builder extends GeneratedMessageLite.Builder<UsageSample, UsageSample.Builder> implements UsageSampleOrBuilder {
       public UsageSample.Builder clearCount() {
          this.copyOnWrite();
-         ((UsageSample)this.instance).clearCount();
+         this.instance.clearCount();
          return this;
       }
 
       public UsageSample.Builder clearTimestamp() {
          this.copyOnWrite();
-         ((UsageSample)this.instance).clearTimestamp();
+         this.instance.clearTimestamp();
          return this;
       }
 
       @Override
       public int getCount() {
-         return ((UsageSample)this.instance).getCount();
+         return this.instance.getCount();
       }
 
       @Override
       public long getTimestamp() {
-         return ((UsageSample)this.instance).getTimestamp();
+         return this.instance.getTimestamp();
       }
 
       public UsageSample.Builder setCount(int value) {
          this.copyOnWrite();
-         ((UsageSample)this.instance).setCount(value);
+         this.instance.setCount(value);
          return this;
       }
 
       public UsageSample.Builder setTimestamp(long value) {
          this.copyOnWrite();
-         ((UsageSample)this.instance).setTimestamp(value);
+         this.instance.setTimestamp(value);
          return this;
       }
 

@@ -299,14 +299,14 @@ public final class Catalog extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from the empty default and merges prototype in. The builder then holds its own state,
    * not prototype itself.
    */
   public static Builder newBuilderFrom(Catalog prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -324,7 +324,7 @@ public final class Catalog2 extends
                     sections_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(sections_);
                    }
                   sections_.add(
-                          (Section) input.readMessage(Section.parser(), extensionRegistry));
+                          input.readMessage(Section.parser(), extensionRegistry));
                   break;
                 }
             }

@@ -636,14 +636,14 @@ public  final class MediaItem extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from the default instance and merges the prototype in, which leaves the prototype
    * itself untouched.
    */
   public static Builder newBuilder(MediaItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

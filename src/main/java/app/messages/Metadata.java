@@ -172,13 +172,13 @@ public final class Metadata extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from the empty default and merges prototype into the builder's state.
    */
   public static Builder newBuilderFrom(Metadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -168,11 +168,11 @@ public final class NameMessage extends
 	public static Builder newBuilder() {
 		// Every builder starts from the default instance. The prototype form then merges its
 		// fields on top.
-		return (Builder) DEFAULT_INSTANCE.toBuilder();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static Builder newBuilder(NameMessage prototype) {
-		return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
 	public static final class Builder extends

@@ -569,7 +569,7 @@ public final class MetricsProto {
          * over, the rest keep their defaults.
          */
         public static MetricsProto.Param.Builder newBuilderFrom(MetricsProto.Param prototype) {
-            return ((MetricsProto.Param.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -749,19 +749,19 @@ public final class MetricsProto {
              */
             public MetricsProto.Param.Builder setName(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.Param) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public MetricsProto.Param.Builder setNameBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.Param) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public MetricsProto.Param.Builder clearName() {
                 this.copyOnWrite();
-                ((MetricsProto.Param) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
@@ -785,13 +785,13 @@ public final class MetricsProto {
              */
             public MetricsProto.Param.Builder setString(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.Param) this.instance).setString(value);
+                this.instance.setString(value);
                 return this;
             }
 
             public MetricsProto.Param.Builder setStringValueBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.Param) this.instance).setStringValueBytes(value);
+                this.instance.setStringValueBytes(value);
                 return this;
             }
 
@@ -800,7 +800,7 @@ public final class MetricsProto {
              */
             public MetricsProto.Param.Builder clearString() {
                 this.copyOnWrite();
-                ((MetricsProto.Param) this.instance).clearString();
+                this.instance.clearString();
                 return this;
             }
 
@@ -816,13 +816,13 @@ public final class MetricsProto {
 
             public MetricsProto.Param.Builder setInt(long value) {
                 this.copyOnWrite();
-                ((MetricsProto.Param) this.instance).setInt(value);
+                this.instance.setInt(value);
                 return this;
             }
 
             public MetricsProto.Param.Builder clearInt() {
                 this.copyOnWrite();
-                ((MetricsProto.Param) this.instance).clearInt();
+                this.instance.clearInt();
                 return this;
             }
 
@@ -838,13 +838,13 @@ public final class MetricsProto {
 
             public MetricsProto.Param.Builder setDouble(double value) {
                 this.copyOnWrite();
-                ((MetricsProto.Param) this.instance).setDouble(value);
+                this.instance.setDouble(value);
                 return this;
             }
 
             public MetricsProto.Param.Builder clearDouble() {
                 this.copyOnWrite();
-                ((MetricsProto.Param) this.instance).clearDouble();
+                this.instance.clearDouble();
                 return this;
             }
 
@@ -858,7 +858,7 @@ public final class MetricsProto {
              */
             public MetricsProto.Param.Builder clearValue() {
                 this.copyOnWrite();
-                ((MetricsProto.Param) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
         }
@@ -1198,7 +1198,7 @@ public final class MetricsProto {
         }
 
         public static MetricsProto.Event.Builder newBuilderFrom(MetricsProto.Event prototype) {
-            return (((MetricsProto.Event.Builder) DEFAULT_INSTANCE.toBuilder())).mergeFrom(prototype);
+            return (DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         @Override
@@ -1319,17 +1319,17 @@ public final class MetricsProto {
                 // Wrapped so callers cannot change the list except through the builder's methods,
                 // which run copyOnWrite first. Changing methods on the view throw
                 // UnsupportedOperationException.
-                return Collections.unmodifiableList(((MetricsProto.Event) this.instance).getParamsList());
+                return Collections.unmodifiableList(this.instance.getParamsList());
             }
 
             @Override
             public int getParamsCount() {
-                return ((MetricsProto.Event) this.instance).getParamsCount();
+                return this.instance.getParamsCount();
             }
 
             @Override
             public MetricsProto.Param getParams(int index) {
-                return ((MetricsProto.Event) this.instance).getParams(index);
+                return this.instance.getParams(index);
             }
 
             /**
@@ -1337,110 +1337,110 @@ public final class MetricsProto {
              */
             public MetricsProto.Event.Builder setParams(int index, MetricsProto.Param value) {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).setParams(index, value);
+                this.instance.setParams(index, value);
                 return this;
             }
 
             public MetricsProto.Event.Builder setParams(int index, MetricsProto.Param.Builder builderForValue) {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).setParams(index, builderForValue);
+                this.instance.setParams(index, builderForValue);
                 return this;
             }
 
             public MetricsProto.Event.Builder addParams(MetricsProto.Param value) {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).addParams(value);
+                this.instance.addParams(value);
                 return this;
             }
 
             public MetricsProto.Event.Builder addParams(int index, MetricsProto.Param value) {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).addParams(index, value);
+                this.instance.addParams(index, value);
                 return this;
             }
 
             public MetricsProto.Event.Builder addParams(MetricsProto.Param.Builder builderForValue) {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).addParams(builderForValue);
+                this.instance.addParams(builderForValue);
                 return this;
             }
 
             public MetricsProto.Event.Builder addParams(int index, MetricsProto.Param.Builder builderForValue) {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).addParams(index, builderForValue);
+                this.instance.addParams(index, builderForValue);
                 return this;
             }
 
             public MetricsProto.Event.Builder addAllParams(Iterable<? extends MetricsProto.Param> values) {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).addAllParams(values);
+                this.instance.addAllParams(values);
                 return this;
             }
 
             public MetricsProto.Event.Builder clearParams() {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).clearParams();
+                this.instance.clearParams();
                 return this;
             }
 
             public MetricsProto.Event.Builder removeParams(int index) {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).removeParams(index);
+                this.instance.removeParams(index);
                 return this;
             }
 
             @Override
             public boolean hasName() {
-                return ((MetricsProto.Event) this.instance).hasName();
+                return this.instance.hasName();
             }
 
             @Override
             public String getName() {
-                return ((MetricsProto.Event) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((MetricsProto.Event) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public MetricsProto.Event.Builder setName(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public MetricsProto.Event.Builder setNameBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public MetricsProto.Event.Builder clearName() {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             @Override
             public boolean hasTimestamp() {
-                return ((MetricsProto.Event) this.instance).hasTimestamp();
+                return this.instance.hasTimestamp();
             }
 
             @Override
             public long getTimestamp() {
-                return ((MetricsProto.Event) this.instance).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             public MetricsProto.Event.Builder setTimestamp(long value) {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
             public MetricsProto.Event.Builder clearTimestamp() {
                 this.copyOnWrite();
-                ((MetricsProto.Event) this.instance).clearTimestamp();
+                this.instance.clearTimestamp();
                 return this;
             }
         }
@@ -1750,7 +1750,7 @@ public final class MetricsProto {
         }
 
         public static MetricsProto.Attribute.Builder newBuilderFrom(MetricsProto.Attribute prototype) {
-            return ((MetricsProto.Attribute.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1882,144 +1882,144 @@ public final class MetricsProto {
 
             @Override
             public boolean hasName() {
-                return ((MetricsProto.Attribute) this.instance).hasName();
+                return this.instance.hasName();
             }
 
             @Override
             public String getName() {
-                return ((MetricsProto.Attribute) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((MetricsProto.Attribute) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public MetricsProto.Attribute.Builder setName(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public MetricsProto.Attribute.Builder setNameBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public MetricsProto.Attribute.Builder clearName() {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             @Override
             public boolean hasString() {
-                return ((MetricsProto.Attribute) this.instance).hasString();
+                return this.instance.hasString();
             }
 
             @Override
             public String getStringValue() {
-                return ((MetricsProto.Attribute) this.instance).getStringValue();
+                return this.instance.getStringValue();
             }
 
             @Override
             public ByteString getStringValueBytes() {
-                return ((MetricsProto.Attribute) this.instance).getStringValueBytes();
+                return this.instance.getStringValueBytes();
             }
 
             public MetricsProto.Attribute.Builder setString(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).setString(value);
+                this.instance.setString(value);
                 return this;
             }
 
             public MetricsProto.Attribute.Builder setStringValueBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).setStringValueBytes(value);
+                this.instance.setStringValueBytes(value);
                 return this;
             }
 
             public MetricsProto.Attribute.Builder clearString() {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).clearString();
+                this.instance.clearString();
                 return this;
             }
 
             @Override
             public boolean hasInt() {
-                return ((MetricsProto.Attribute) this.instance).hasInt();
+                return this.instance.hasInt();
             }
 
             @Override
             public long getInt() {
-                return ((MetricsProto.Attribute) this.instance).getInt();
+                return this.instance.getInt();
             }
 
             public MetricsProto.Attribute.Builder setInt(long value) {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).setInt(value);
+                this.instance.setInt(value);
                 return this;
             }
 
             public MetricsProto.Attribute.Builder clearInt() {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).clearInt();
+                this.instance.clearInt();
                 return this;
             }
 
             @Override
             public boolean hasDouble() {
-                return ((MetricsProto.Attribute) this.instance).hasDouble();
+                return this.instance.hasDouble();
             }
 
             @Override
             public double getDouble() {
-                return ((MetricsProto.Attribute) this.instance).getDouble();
+                return this.instance.getDouble();
             }
 
             public MetricsProto.Attribute.Builder setDouble(double value) {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).setDouble(value);
+                this.instance.setDouble(value);
                 return this;
             }
 
             public MetricsProto.Attribute.Builder clearDouble() {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).clearDouble();
+                this.instance.clearDouble();
                 return this;
             }
 
             @Override
             public MetricsProto.Attribute.ValueCase getValueCase() {
-                return ((MetricsProto.Attribute) this.instance).getValueCase();
+                return this.instance.getValueCase();
             }
 
             public MetricsProto.Attribute.Builder clearValue() {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             @Override
             public boolean hasTimestamp() {
-                return ((MetricsProto.Attribute) this.instance).hasTimestamp();
+                return this.instance.hasTimestamp();
             }
 
             @Override
             public long getTimestamp() {
-                return ((MetricsProto.Attribute) this.instance).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             public MetricsProto.Attribute.Builder setTimestamp(long value) {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
             public MetricsProto.Attribute.Builder clearTimestamp() {
                 this.copyOnWrite();
-                ((MetricsProto.Attribute) this.instance).clearTimestamp();
+                this.instance.clearTimestamp();
                 return this;
             }
         }
@@ -3092,7 +3092,7 @@ public final class MetricsProto {
         }
 
         public static MetricsProto.SessionInfo.Builder newBuilderFrom(MetricsProto.SessionInfo prototype) {
-            return ((MetricsProto.SessionInfo.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -3310,78 +3310,78 @@ public final class MetricsProto {
 
             @Override
             public boolean hasAppId() {
-                return ((MetricsProto.SessionInfo) this.instance).hasAppId();
+                return this.instance.hasAppId();
             }
 
             @Override
             public String getAppId() {
-                return ((MetricsProto.SessionInfo) this.instance).getAppId();
+                return this.instance.getAppId();
             }
 
             @Override
             public ByteString getAppIdBytes() {
-                return ((MetricsProto.SessionInfo) this.instance).getAppIdBytes();
+                return this.instance.getAppIdBytes();
             }
 
             public MetricsProto.SessionInfo.Builder setAppId(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setAppId(value);
+                this.instance.setAppId(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setAppIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setAppIdBytes(value);
+                this.instance.setAppIdBytes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearAppId() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearAppId();
+                this.instance.clearAppId();
                 return this;
             }
 
             @Override
             public boolean hasPackageName() {
-                return ((MetricsProto.SessionInfo) this.instance).hasPackageName();
+                return this.instance.hasPackageName();
             }
 
             @Override
             public String getPackageName() {
-                return ((MetricsProto.SessionInfo) this.instance).getPackageName();
+                return this.instance.getPackageName();
             }
 
             @Override
             public ByteString getPackageNameBytes() {
-                return ((MetricsProto.SessionInfo) this.instance).getPackageNameBytes();
+                return this.instance.getPackageNameBytes();
             }
 
             public MetricsProto.SessionInfo.Builder setPackageName(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setPackageName(value);
+                this.instance.setPackageName(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setPackageNameBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setPackageNameBytes(value);
+                this.instance.setPackageNameBytes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearPackageName() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearPackageName();
+                this.instance.clearPackageName();
                 return this;
             }
 
             @Override
             public boolean hasMajorVersion() {
-                return ((MetricsProto.SessionInfo) this.instance).hasMajorVersion();
+                return this.instance.hasMajorVersion();
             }
 
             @Override
             public int getMajorVersion() {
-                return ((MetricsProto.SessionInfo) this.instance).getMajorVersion();
+                return this.instance.getMajorVersion();
             }
 
             /**
@@ -3389,382 +3389,382 @@ public final class MetricsProto {
              */
             public MetricsProto.SessionInfo.Builder setMajorVersion(int value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setMajorVersion(value);
+                this.instance.setMajorVersion(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearMajorVersion() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearMajorVersion();
+                this.instance.clearMajorVersion();
                 return this;
             }
 
             @Override
             public boolean hasMinorVersion() {
-                return ((MetricsProto.SessionInfo) this.instance).hasMinorVersion();
+                return this.instance.hasMinorVersion();
             }
 
             @Override
             public int getMinorVersion() {
-                return ((MetricsProto.SessionInfo) this.instance).getMinorVersion();
+                return this.instance.getMinorVersion();
             }
 
             public MetricsProto.SessionInfo.Builder setMinorVersion(int value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setMinorVersion(value);
+                this.instance.setMinorVersion(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearMinorVersion() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearMinorVersion();
+                this.instance.clearMinorVersion();
                 return this;
             }
 
             @Override
             public boolean hasPatchVersion() {
-                return ((MetricsProto.SessionInfo) this.instance).hasPatchVersion();
+                return this.instance.hasPatchVersion();
             }
 
             @Override
             public int getPatchVersion() {
-                return ((MetricsProto.SessionInfo) this.instance).getPatchVersion();
+                return this.instance.getPatchVersion();
             }
 
             public MetricsProto.SessionInfo.Builder setPatchVersion(int value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setPatchVersion(value);
+                this.instance.setPatchVersion(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearPatchVersion() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearPatchVersion();
+                this.instance.clearPatchVersion();
                 return this;
             }
 
             @Override
             public boolean hasLanguage() {
-                return ((MetricsProto.SessionInfo) this.instance).hasLanguage();
+                return this.instance.hasLanguage();
             }
 
             @Override
             public String getLanguage() {
-                return ((MetricsProto.SessionInfo) this.instance).getLanguage();
+                return this.instance.getLanguage();
             }
 
             @Override
             public ByteString getLanguageBytes() {
-                return ((MetricsProto.SessionInfo) this.instance).getLanguageBytes();
+                return this.instance.getLanguageBytes();
             }
 
             public MetricsProto.SessionInfo.Builder setLanguage(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setLanguage(value);
+                this.instance.setLanguage(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setLanguageBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setLanguageBytes(value);
+                this.instance.setLanguageBytes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearLanguage() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearLanguage();
+                this.instance.clearLanguage();
                 return this;
             }
 
             @Override
             public boolean hasCountry() {
-                return ((MetricsProto.SessionInfo) this.instance).hasCountry();
+                return this.instance.hasCountry();
             }
 
             @Override
             public String getCountry() {
-                return ((MetricsProto.SessionInfo) this.instance).getCountry();
+                return this.instance.getCountry();
             }
 
             @Override
             public ByteString getCountryBytes() {
-                return ((MetricsProto.SessionInfo) this.instance).getCountryBytes();
+                return this.instance.getCountryBytes();
             }
 
             public MetricsProto.SessionInfo.Builder setCountry(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setCountry(value);
+                this.instance.setCountry(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setCountryBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setCountryBytes(value);
+                this.instance.setCountryBytes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearCountry() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearCountry();
+                this.instance.clearCountry();
                 return this;
             }
 
             @Override
             public boolean hasDeviceId() {
-                return ((MetricsProto.SessionInfo) this.instance).hasDeviceId();
+                return this.instance.hasDeviceId();
             }
 
             @Override
             public String getDeviceId() {
-                return ((MetricsProto.SessionInfo) this.instance).getDeviceId();
+                return this.instance.getDeviceId();
             }
 
             @Override
             public ByteString getDeviceIdBytes() {
-                return ((MetricsProto.SessionInfo) this.instance).getDeviceIdBytes();
+                return this.instance.getDeviceIdBytes();
             }
 
             public MetricsProto.SessionInfo.Builder setDeviceId(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setDeviceId(value);
+                this.instance.setDeviceId(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setDeviceIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setDeviceIdBytes(value);
+                this.instance.setDeviceIdBytes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearDeviceId() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearDeviceId();
+                this.instance.clearDeviceId();
                 return this;
             }
 
             @Override
             public boolean hasEnabled() {
-                return ((MetricsProto.SessionInfo) this.instance).hasEnabled();
+                return this.instance.hasEnabled();
             }
 
             @Override
             public boolean getEnabled() {
-                return ((MetricsProto.SessionInfo) this.instance).getEnabled();
+                return this.instance.getEnabled();
             }
 
             public MetricsProto.SessionInfo.Builder setEnabled(boolean value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setEnabled(value);
+                this.instance.setEnabled(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearEnabled() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearEnabled();
+                this.instance.clearEnabled();
                 return this;
             }
 
             @Override
             public boolean hasPlatform() {
-                return ((MetricsProto.SessionInfo) this.instance).hasPlatform();
+                return this.instance.hasPlatform();
             }
 
             @Override
             public String getPlatform() {
-                return ((MetricsProto.SessionInfo) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             @Override
             public ByteString getPlatformBytes() {
-                return ((MetricsProto.SessionInfo) this.instance).getPlatformBytes();
+                return this.instance.getPlatformBytes();
             }
 
             public MetricsProto.SessionInfo.Builder setPlatform(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setPlatform(value);
+                this.instance.setPlatform(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setPlatformBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setPlatformBytes(value);
+                this.instance.setPlatformBytes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearPlatform() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             @Override
             public boolean hasSdkVersion() {
-                return ((MetricsProto.SessionInfo) this.instance).hasSdkVersion();
+                return this.instance.hasSdkVersion();
             }
 
             @Override
             public String getSdkVersion() {
-                return ((MetricsProto.SessionInfo) this.instance).getSdkVersion();
+                return this.instance.getSdkVersion();
             }
 
             @Override
             public ByteString getSdkVersionBytes() {
-                return ((MetricsProto.SessionInfo) this.instance).getSdkVersionBytes();
+                return this.instance.getSdkVersionBytes();
             }
 
             public MetricsProto.SessionInfo.Builder setSdkVersion(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setSdkVersion(value);
+                this.instance.setSdkVersion(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setSdkVersionBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setSdkVersionBytes(value);
+                this.instance.setSdkVersionBytes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearSdkVersion() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearSdkVersion();
+                this.instance.clearSdkVersion();
                 return this;
             }
 
             @Override
             public boolean hasModel() {
-                return ((MetricsProto.SessionInfo) this.instance).hasModel();
+                return this.instance.hasModel();
             }
 
             @Override
             public String getModel() {
-                return ((MetricsProto.SessionInfo) this.instance).getModel();
+                return this.instance.getModel();
             }
 
             @Override
             public ByteString getModelBytes() {
-                return ((MetricsProto.SessionInfo) this.instance).getModelBytes();
+                return this.instance.getModelBytes();
             }
 
             public MetricsProto.SessionInfo.Builder setModel(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setModel(value);
+                this.instance.setModel(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setModelBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setModelBytes(value);
+                this.instance.setModelBytes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearModel() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearModel();
+                this.instance.clearModel();
                 return this;
             }
 
             @Override
             public boolean hasOsBuild() {
-                return ((MetricsProto.SessionInfo) this.instance).hasOsBuild();
+                return this.instance.hasOsBuild();
             }
 
             @Override
             public String getOsBuild() {
-                return ((MetricsProto.SessionInfo) this.instance).getOsBuild();
+                return this.instance.getOsBuild();
             }
 
             @Override
             public ByteString getOsBuildBytes() {
-                return ((MetricsProto.SessionInfo) this.instance).getOsBuildBytes();
+                return this.instance.getOsBuildBytes();
             }
 
             public MetricsProto.SessionInfo.Builder setOsBuild(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setOsBuild(value);
+                this.instance.setOsBuild(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setOsBuildBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setOsBuildBytes(value);
+                this.instance.setOsBuildBytes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearOsBuild() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearOsBuild();
+                this.instance.clearOsBuild();
                 return this;
             }
 
             @Override
             public boolean hasStartTime() {
-                return ((MetricsProto.SessionInfo) this.instance).hasStartTime();
+                return this.instance.hasStartTime();
             }
 
             @Override
             public long getStartTime() {
-                return ((MetricsProto.SessionInfo) this.instance).getStartTime();
+                return this.instance.getStartTime();
             }
 
             public MetricsProto.SessionInfo.Builder setStartTime(long value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setStartTime(value);
+                this.instance.setStartTime(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearStartTime() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearStartTime();
+                this.instance.clearStartTime();
                 return this;
             }
 
             @Override
             public boolean hasUserId() {
-                return ((MetricsProto.SessionInfo) this.instance).hasUserId();
+                return this.instance.hasUserId();
             }
 
             @Override
             public String getUserId() {
-                return ((MetricsProto.SessionInfo) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override
             public ByteString getUserIdBytes() {
-                return ((MetricsProto.SessionInfo) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public MetricsProto.SessionInfo.Builder setUserId(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setUserIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearUserId() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override
             public List<MetricsProto.Event> getEventsList() {
                 // Unmodifiable view; changing methods on it throw UnsupportedOperationException.
-                return Collections.unmodifiableList(((MetricsProto.SessionInfo) this.instance).getEventsList());
+                return Collections.unmodifiableList(this.instance.getEventsList());
             }
 
             @Override
             public int getEventsCount() {
-                return ((MetricsProto.SessionInfo) this.instance).getEventsCount();
+                return this.instance.getEventsCount();
             }
 
             @Override
             public MetricsProto.Event getEvents(int index) {
-                return ((MetricsProto.SessionInfo) this.instance).getEvents(index);
+                return this.instance.getEvents(index);
             }
 
             /**
@@ -3772,43 +3772,43 @@ public final class MetricsProto {
              */
             public MetricsProto.SessionInfo.Builder setEvents(int index, MetricsProto.Event value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setEvents(index, value);
+                this.instance.setEvents(index, value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setEvents(int index, MetricsProto.Event.Builder builderForValue) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setEvents(index, builderForValue);
+                this.instance.setEvents(index, builderForValue);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder addEvents(MetricsProto.Event value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).addEvents(value);
+                this.instance.addEvents(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder addEvents(int index, MetricsProto.Event value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).addEvents(index, value);
+                this.instance.addEvents(index, value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder addEvents(MetricsProto.Event.Builder builderForValue) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).addEvents(builderForValue);
+                this.instance.addEvents(builderForValue);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder addEvents(int index, MetricsProto.Event.Builder builderForValue) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).addEvents(index, builderForValue);
+                this.instance.addEvents(index, builderForValue);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder addAllEvents(Iterable<? extends MetricsProto.Event> values) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).addAllEvents(values);
+                this.instance.addAllEvents(values);
                 return this;
             }
 
@@ -3817,30 +3817,30 @@ public final class MetricsProto {
              */
             public MetricsProto.SessionInfo.Builder clearEvent() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearEvent();
+                this.instance.clearEvent();
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder removeEvents(int index) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).removeEvents(index);
+                this.instance.removeEvents(index);
                 return this;
             }
 
             @Override
             public List<MetricsProto.Attribute> getAttributesList() {
                 // Unmodifiable view, like getEventsList.
-                return Collections.unmodifiableList(((MetricsProto.SessionInfo) this.instance).getAttributesList());
+                return Collections.unmodifiableList(this.instance.getAttributesList());
             }
 
             @Override
             public int getAttributesCount() {
-                return ((MetricsProto.SessionInfo) this.instance).getAttributesCount();
+                return this.instance.getAttributesCount();
             }
 
             @Override
             public MetricsProto.Attribute getAttributes(int index) {
-                return ((MetricsProto.SessionInfo) this.instance).getAttributes(index);
+                return this.instance.getAttributes(index);
             }
 
             /**
@@ -3848,121 +3848,121 @@ public final class MetricsProto {
              */
             public MetricsProto.SessionInfo.Builder setAttributes(int index, MetricsProto.Attribute value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setAttributes(index, value);
+                this.instance.setAttributes(index, value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setAttributes(int index, MetricsProto.Attribute.Builder builderForValue) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setAttributes(index, builderForValue);
+                this.instance.setAttributes(index, builderForValue);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder addAttributes(MetricsProto.Attribute value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).addAttributes(value);
+                this.instance.addAttributes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder addAttributes(int index, MetricsProto.Attribute value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).addAttributes(index, value);
+                this.instance.addAttributes(index, value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder addAttributes(MetricsProto.Attribute.Builder builderForValue) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).addAttributes(builderForValue);
+                this.instance.addAttributes(builderForValue);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder addAttributes(int index, MetricsProto.Attribute.Builder builderForValue) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).addAttributes(index, builderForValue);
+                this.instance.addAttributes(index, builderForValue);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder addAllAttributes(Iterable<? extends MetricsProto.Attribute> values) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).addAllAttributes(values);
+                this.instance.addAllAttributes(values);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearAttributes() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearAttributes();
+                this.instance.clearAttributes();
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder removeAttributes(int index) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).removeAttributes(index);
+                this.instance.removeAttributes(index);
                 return this;
             }
 
             @Override
             public boolean hasSessionId() {
-                return ((MetricsProto.SessionInfo) this.instance).hasSessionId();
+                return this.instance.hasSessionId();
             }
 
             @Override
             public String getSessionId() {
-                return ((MetricsProto.SessionInfo) this.instance).getSessionId();
+                return this.instance.getSessionId();
             }
 
             @Override
             public ByteString getSessionIdBytes() {
-                return ((MetricsProto.SessionInfo) this.instance).getSessionIdBytes();
+                return this.instance.getSessionIdBytes();
             }
 
             public MetricsProto.SessionInfo.Builder setSessionId(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setSessionId(value);
+                this.instance.setSessionId(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setSessionIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setSessionIdBytes(value);
+                this.instance.setSessionIdBytes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearSessionId() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearSessionId();
+                this.instance.clearSessionId();
                 return this;
             }
 
             @Override
             public boolean hasLocale() {
-                return ((MetricsProto.SessionInfo) this.instance).hasLocale();
+                return this.instance.hasLocale();
             }
 
             @Override
             public String getLocale() {
-                return ((MetricsProto.SessionInfo) this.instance).getLocale();
+                return this.instance.getLocale();
             }
 
             @Override
             public ByteString getLocaleBytes() {
-                return ((MetricsProto.SessionInfo) this.instance).getLocaleBytes();
+                return this.instance.getLocaleBytes();
             }
 
             public MetricsProto.SessionInfo.Builder setLocale(String value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setLocale(value);
+                this.instance.setLocale(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder setLocaleBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).setLocaleBytes(value);
+                this.instance.setLocaleBytes(value);
                 return this;
             }
 
             public MetricsProto.SessionInfo.Builder clearLocale() {
                 this.copyOnWrite();
-                ((MetricsProto.SessionInfo) this.instance).clearLocale();
+                this.instance.clearLocale();
                 return this;
             }
         }

@@ -1577,7 +1577,7 @@ public final class FilterProto {
 
             @Override
             public ConditionCase getConditionCase() {
-                return ((Condition4) this.instance).getConditionCase();
+                return this.instance.getConditionCase();
             }
 
             /**
@@ -1586,129 +1586,129 @@ public final class FilterProto {
              */
             public Builder clearCondition() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearCondition();
+                this.instance.clearCondition();
                 return this;
             }
 
             @Override
             public ConditionSet getAnd() {
-                return ((Condition4) this.instance).getAnd();
+                return this.instance.getAnd();
             }
 
             public Builder setAnd(ConditionSet andCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAnd(andCondition);
+                this.instance.setAnd(andCondition);
                 return this;
             }
 
             public Builder setAnd(ConditionSet.ConditionSetBuilder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAnd(builder);
+                this.instance.setAnd(builder);
                 return this;
             }
 
             public Builder mergeAnd(ConditionSet andCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeAnd(andCondition);
+                this.instance.mergeAnd(andCondition);
                 return this;
             }
 
             public Builder clearAnd() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearAnd();
+                this.instance.clearAnd();
                 return this;
             }
 
             @Override
             public ConditionGroup getExperimentList() {
-                return ((Condition4) this.instance).getExperimentList();
+                return this.instance.getExperimentList();
             }
 
             public Builder setExperimentList(ConditionGroup orCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setExperimentList(orCondition);
+                this.instance.setExperimentList(orCondition);
                 return this;
             }
 
             public Builder setExperimentList(ConditionGroup.ConditionGroupBuilder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setExperimentList(builder);
+                this.instance.setExperimentList(builder);
                 return this;
             }
 
             public Builder mergeExperimentList(ConditionGroup orCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeExperimentList(orCondition);
+                this.instance.mergeExperimentList(orCondition);
                 return this;
             }
 
             public Builder clearOr() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearOr();
+                this.instance.clearOr();
                 return this;
             }
 
             @Override
             public Audience getAudience() {
-                return ((Condition4) this.instance).getAudience();
+                return this.instance.getAudience();
             }
 
             public Builder setAudience(Audience notCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAudience(notCondition);
+                this.instance.setAudience(notCondition);
                 return this;
             }
 
             public Builder setAudience(Audience.AudienceBuilder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAudience(builder);
+                this.instance.setAudience(builder);
                 return this;
             }
 
             public Builder mergeAudience(Audience notCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeAudience(notCondition);
+                this.instance.mergeAudience(notCondition);
                 return this;
             }
 
             public Builder clearNot() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearNot();
+                this.instance.clearNot();
                 return this;
             }
 
             @Override
             public StoreMessages.EmptyRequest getAlwaysTrue() {
-                return ((Condition4) this.instance).getAlwaysTrue();
+                return this.instance.getAlwaysTrue();
             }
 
             public Builder setAlwaysTrue(StoreMessages.EmptyRequest alwaysTrueCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAlwaysTrue(alwaysTrueCondition);
+                this.instance.setAlwaysTrue(alwaysTrueCondition);
                 return this;
             }
 
             public Builder setAlwaysTrue(StoreMessages.EmptyRequest.Builder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAlwaysTrue(builder);
+                this.instance.setAlwaysTrue(builder);
                 return this;
             }
 
             public Builder mergeAlwaysTrue(StoreMessages.EmptyRequest alwaysTrueCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeAlwaysTrue(alwaysTrueCondition);
+                this.instance.mergeAlwaysTrue(alwaysTrueCondition);
                 return this;
             }
 
             public Builder clearAlwaysTrue() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearAlwaysTrue();
+                this.instance.clearAlwaysTrue();
                 return this;
             }
 
             @Override
             public StoreMessages.ConditionGroup getAlwaysFalse() {
-                return ((Condition4) this.instance).getAlwaysFalse();
+                return this.instance.getAlwaysFalse();
             }
 
             /**
@@ -1717,402 +1717,402 @@ public final class FilterProto {
              */
             public Builder setAlwaysFalse(StoreMessages.ConditionGroup conditionGroup) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAlwaysFalse(conditionGroup);
+                this.instance.setAlwaysFalse(conditionGroup);
                 return this;
             }
 
             public Builder setAlwaysFalse(StoreMessages.ConditionGroup.ConditionGroupBuilder conditionGroupBuilder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAlwaysFalse(conditionGroupBuilder);
+                this.instance.setAlwaysFalse(conditionGroupBuilder);
                 return this;
             }
 
             public Builder mergeAlwaysFalse(StoreMessages.ConditionGroup conditionGroup) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeAlwaysFalse(conditionGroup);
+                this.instance.mergeAlwaysFalse(conditionGroup);
                 return this;
             }
 
             public Builder clearAlwaysFalse() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearAlwaysFalse();
+                this.instance.clearAlwaysFalse();
                 return this;
             }
 
             @Override
             public Timestamp getTime() {
-                return ((Condition4) this.instance).getTime();
+                return this.instance.getTime();
             }
 
             public Builder setTime(Timestamp timestamp) {
                 copyOnWrite();
-                ((Condition4) this.instance).setTime(timestamp);
+                this.instance.setTime(timestamp);
                 return this;
             }
 
             public Builder setTime(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setTime(builder);
+                this.instance.setTime(builder);
                 return this;
             }
 
             public Builder mergeTime(Timestamp timestamp) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeTime(timestamp);
+                this.instance.mergeTime(timestamp);
                 return this;
             }
 
             public Builder clearTime() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearTime();
+                this.instance.clearTime();
                 return this;
             }
 
             @Override
             public MatchRule getAppVersion() {
-                return ((Condition4) this.instance).getAppVersion();
+                return this.instance.getAppVersion();
             }
 
             public Builder setAppVersion(MatchRule appVersionCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAppVersion(appVersionCondition);
+                this.instance.setAppVersion(appVersionCondition);
                 return this;
             }
 
             public Builder setAppVersion(MatchRule.MatchRuleBuilder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAppVersion(builder);
+                this.instance.setAppVersion(builder);
                 return this;
             }
 
             public Builder mergeAppVersion(MatchRule appVersionCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeAppVersion(appVersionCondition);
+                this.instance.mergeAppVersion(appVersionCondition);
                 return this;
             }
 
             public Builder clearAppVersion() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearAppVersion();
+                this.instance.clearAppVersion();
                 return this;
             }
 
             @Override
             public AppInfo getAppId() {
-                return ((Condition4) this.instance).getAppId();
+                return this.instance.getAppId();
             }
 
             public Builder setAppId(AppInfo appInfo) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAppId(appInfo);
+                this.instance.setAppId(appInfo);
                 return this;
             }
 
             public Builder setAppId(AppInfo.AppInfoBuilder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAppId(builder);
+                this.instance.setAppId(builder);
                 return this;
             }
 
             public Builder mergeAppId(AppInfo appInfo) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeAppId(appInfo);
+                this.instance.mergeAppId(appInfo);
                 return this;
             }
 
             public Builder clearAppId() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearAppId();
+                this.instance.clearAppId();
                 return this;
             }
 
             @Override
             public Limits getAnalyticsAudiences() {
-                return ((Condition4) this.instance).getAnalyticsAudiences();
+                return this.instance.getAnalyticsAudiences();
             }
 
             public Builder setAnalyticsAudiences(Limits analyticsAudiencesCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAnalyticsAudiences(analyticsAudiencesCondition);
+                this.instance.setAnalyticsAudiences(analyticsAudiencesCondition);
                 return this;
             }
 
             public Builder setAnalyticsAudiences(Limits.LimitsBuilder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAnalyticsAudiences(builder);
+                this.instance.setAnalyticsAudiences(builder);
                 return this;
             }
 
             public Builder mergeAnalyticsAudiences(Limits analyticsAudiencesCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeAnalyticsAudiences(analyticsAudiencesCondition);
+                this.instance.mergeAnalyticsAudiences(analyticsAudiencesCondition);
                 return this;
             }
 
             public Builder clearAnalyticsAudiences() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearAnalyticsAudiences();
+                this.instance.clearAnalyticsAudiences();
                 return this;
             }
 
             @Override
             public Placement getLanguages() {
-                return ((Condition4) this.instance).getLanguages();
+                return this.instance.getLanguages();
             }
 
             public Builder setLanguages(Placement languagesCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setLanguages(languagesCondition);
+                this.instance.setLanguages(languagesCondition);
                 return this;
             }
 
             public Builder setLanguages(Placement.StringListBuilder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setLanguages(builder);
+                this.instance.setLanguages(builder);
                 return this;
             }
 
             public Builder mergeLanguages(Placement languagesCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeLanguages(languagesCondition);
+                this.instance.mergeLanguages(languagesCondition);
                 return this;
             }
 
             public Builder clearLanguages() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearLanguages();
+                this.instance.clearLanguages();
                 return this;
             }
 
             @Override
             public Tags getCountries() {
-                return ((Condition4) this.instance).getCountries();
+                return this.instance.getCountries();
             }
 
             public Builder setCountries(Tags countriesCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setCountries(countriesCondition);
+                this.instance.setCountries(countriesCondition);
                 return this;
             }
 
             public Builder setCountries(Tags.TagsBuilder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setCountries(builder);
+                this.instance.setCountries(builder);
                 return this;
             }
 
             public Builder mergeCountries(Tags countriesCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeCountries(countriesCondition);
+                this.instance.mergeCountries(countriesCondition);
                 return this;
             }
 
             public Builder clearCountries() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearCountries();
+                this.instance.clearCountries();
                 return this;
             }
 
             @Override
             public Condition getFrequency() {
-                return ((Condition4) this.instance).getFrequency();
+                return this.instance.getFrequency();
             }
 
             public Builder setFrequency(Condition osTypeCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setFrequency(osTypeCondition);
+                this.instance.setFrequency(osTypeCondition);
                 return this;
             }
 
             public Builder setFrequency(Condition.ConditionBuilder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setFrequency(builder);
+                this.instance.setFrequency(builder);
                 return this;
             }
 
             public Builder mergeFrequency(Condition osTypeCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeFrequency(osTypeCondition);
+                this.instance.mergeFrequency(osTypeCondition);
                 return this;
             }
 
             public Builder clearOsType() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearOsType();
+                this.instance.clearOsType();
                 return this;
             }
 
             @Override
             public Condition2 getAnalyticsUserProperty() {
-                return ((Condition4) this.instance).getAnalyticsUserProperty();
+                return this.instance.getAnalyticsUserProperty();
             }
 
             public Builder setAnalyticsUserProperty(Condition2 analyticsUserPropertyCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAnalyticsUserProperty(analyticsUserPropertyCondition);
+                this.instance.setAnalyticsUserProperty(analyticsUserPropertyCondition);
                 return this;
             }
 
             public Builder setAnalyticsUserProperty(Condition2.Builder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAnalyticsUserProperty(builder);
+                this.instance.setAnalyticsUserProperty(builder);
                 return this;
             }
 
             public Builder mergeAnalyticsUserProperty(Condition2 analyticsUserPropertyCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeAnalyticsUserProperty(analyticsUserPropertyCondition);
+                this.instance.mergeAnalyticsUserProperty(analyticsUserPropertyCondition);
                 return this;
             }
 
             public Builder clearAnalyticsUserProperty() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearAnalyticsUserProperty();
+                this.instance.clearAnalyticsUserProperty();
                 return this;
             }
 
             @Override
             public Label getStyle() {
-                return ((Condition4) this.instance).getStyle();
+                return this.instance.getStyle();
             }
 
             public Builder setStyle(Label topicCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setStyle(topicCondition);
+                this.instance.setStyle(topicCondition);
                 return this;
             }
 
             public Builder setStyle(Label.LabelBuilder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setStyle(builder);
+                this.instance.setStyle(builder);
                 return this;
             }
 
             public Builder mergeStyle(Label topicCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeStyle(topicCondition);
+                this.instance.mergeStyle(topicCondition);
                 return this;
             }
 
             public Builder clearTopic() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearTopic();
+                this.instance.clearTopic();
                 return this;
             }
 
             @Override
             public Condition3 getPercent() {
-                return ((Condition4) this.instance).getPercent();
+                return this.instance.getPercent();
             }
 
             public Builder setPercent(Condition3 percentCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setPercent(percentCondition);
+                this.instance.setPercent(percentCondition);
                 return this;
             }
 
             public Builder setPercent(Condition3.ConditionBuilder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setPercent(builder);
+                this.instance.setPercent(builder);
                 return this;
             }
 
             public Builder mergePercent(Condition3 percentCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergePercent(percentCondition);
+                this.instance.mergePercent(percentCondition);
                 return this;
             }
 
             public Builder clearPercent() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearPercent();
+                this.instance.clearPercent();
                 return this;
             }
 
             @Override
             public Action getPredictions() {
-                return ((Condition4) this.instance).getPredictions();
+                return this.instance.getPredictions();
             }
 
             public Builder setPredictions(Action predictionsCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setPredictions(predictionsCondition);
+                this.instance.setPredictions(predictionsCondition);
                 return this;
             }
 
             public Builder setPredictions(Action.Builder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setPredictions(builder);
+                this.instance.setPredictions(builder);
                 return this;
             }
 
             public Builder mergePredictions(Action predictionsCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergePredictions(predictionsCondition);
+                this.instance.mergePredictions(predictionsCondition);
                 return this;
             }
 
             public Builder clearPredictions() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearPredictions();
+                this.instance.clearPredictions();
                 return this;
             }
 
             @Override
             public FilterProto.ConditionCase getAbtExperiment() {
-                return ((Condition4) this.instance).getAbtExperiment();
+                return this.instance.getAbtExperiment();
             }
 
             public Builder setAbtExperiment(FilterProto.ConditionCase abtExperimentCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAbtExperiment(abtExperimentCondition);
+                this.instance.setAbtExperiment(abtExperimentCondition);
                 return this;
             }
 
             public Builder setAbtExperiment(FilterProto.ConditionCase.ConditionCaseBuilder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setAbtExperiment(builder);
+                this.instance.setAbtExperiment(builder);
                 return this;
             }
 
             public Builder mergeAbtExperiment(FilterProto.ConditionCase abtExperimentCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeAbtExperiment(abtExperimentCondition);
+                this.instance.mergeAbtExperiment(abtExperimentCondition);
                 return this;
             }
 
             public Builder clearAbtExperiment() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearAbtExperiment();
+                this.instance.clearAbtExperiment();
                 return this;
             }
 
             @Override
             public StoreMessages.Options getFirebaseFunction() {
-                return ((Condition4) this.instance).getFirebaseFunction();
+                return this.instance.getFirebaseFunction();
             }
 
             public Builder setFirebaseFunction(StoreMessages.Options firebaseFunctionCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).setFirebaseFunction(firebaseFunctionCondition);
+                this.instance.setFirebaseFunction(firebaseFunctionCondition);
                 return this;
             }
 
             public Builder setFirebaseFunction(StoreMessages.Options.Builder builder) {
                 copyOnWrite();
-                ((Condition4) this.instance).setFirebaseFunction(builder);
+                this.instance.setFirebaseFunction(builder);
                 return this;
             }
 
             public Builder mergeFirebaseFunction(StoreMessages.Options firebaseFunctionCondition) {
                 copyOnWrite();
-                ((Condition4) this.instance).mergeFirebaseFunction(firebaseFunctionCondition);
+                this.instance.mergeFirebaseFunction(firebaseFunctionCondition);
                 return this;
             }
 
             public Builder clearFirebaseFunction() {
                 copyOnWrite();
-                ((Condition4) this.instance).clearFirebaseFunction();
+                this.instance.clearFirebaseFunction();
                 return this;
             }
         }
@@ -4279,10 +4279,10 @@ public final class FilterProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Condition2 prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -5023,10 +5023,10 @@ public final class FilterProto {
     public static ConditionBuilder newBuilder() {
       // Builders start from the shared frozen default. Every builder setter calls copyOnWrite
       // before writing to instance, and dropping that call would write into a shared message.
-      return (ConditionBuilder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static ConditionBuilder newBuilderFrom(Condition prototype) {
-      return (ConditionBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public  static final class ConditionBuilder extends
@@ -5367,10 +5367,10 @@ public final class FilterProto {
     }
 
     public static TagsBuilder newBuilder() {
-      return (TagsBuilder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static TagsBuilder newBuilderFrom(Tags prototype) {
-      return (TagsBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class TagsBuilder extends
@@ -5569,7 +5569,7 @@ public final class FilterProto {
             public List<String> getItemList() {
                 // A read-only view. The builder's own list can still change on later builder
                 // calls.
-                return Collections.unmodifiableList(((Placement) this.instance).getItemList());
+                return Collections.unmodifiableList(this.instance.getItemList());
             }
 
             private StringListBuilder() {
@@ -5580,31 +5580,31 @@ public final class FilterProto {
                 // Copies the instance before changing it, so a message already built from this
                 // builder keeps its old contents.
                 copyOnWrite();
-                ((Placement) this.instance).setItem(index, value);
+                this.instance.setItem(index, value);
                 return this;
             }
 
             public StringListBuilder addItem(String value) {
                 copyOnWrite();
-                ((Placement) this.instance).addItem(value);
+                this.instance.addItem(value);
                 return this;
             }
 
             public StringListBuilder addAllItems(Iterable<String> values) {
                 copyOnWrite();
-                ((Placement) this.instance).addAllItems(values);
+                this.instance.addAllItems(values);
                 return this;
             }
 
             public StringListBuilder clearItems() {
                 copyOnWrite();
-                ((Placement) this.instance).clearItems();
+                this.instance.clearItems();
                 return this;
             }
 
             public StringListBuilder addItemBytes(ByteString value) {
                 copyOnWrite();
-                ((Placement) this.instance).addItemBytes(value);
+                this.instance.addItemBytes(value);
                 return this;
             }
         }
@@ -5714,7 +5714,7 @@ public final class FilterProto {
         public static StringListBuilder builderFrom(Placement placement) {
             // Starts from the empty default and merges, so repeated fields come out equal to the
             // source's.
-            return ((StringListBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(placement);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(placement);
         }
 
         public static StringListBuilder newBuilder() {
@@ -5905,7 +5905,7 @@ public final class FilterProto {
 
             @Override
             public List<String> getStringList() {
-                return Collections.unmodifiableList(((Limits) this.instance).getStringList());
+                return Collections.unmodifiableList(this.instance.getStringList());
             }
 
             @Override
@@ -5920,7 +5920,7 @@ public final class FilterProto {
 
             @Override
             public List<Long> getLongList() {
-                return Collections.unmodifiableList(((Limits) this.instance).getLongList());
+                return Collections.unmodifiableList(this.instance.getLongList());
             }
 
             private LimitsBuilder() {
@@ -5929,73 +5929,73 @@ public final class FilterProto {
 
             public LimitsBuilder setPresence(Presence value) {
                 copyOnWrite();
-                ((Limits) this.instance).setPresence(value);
+                this.instance.setPresence(value);
                 return this;
             }
 
             public LimitsBuilder setPresenceValue(int value) {
                 copyOnWrite();
-                ((Limits) this.instance).setPresenceValue(value);
+                this.instance.setPresenceValue(value);
                 return this;
             }
 
             public LimitsBuilder clearPresence() {
                 copyOnWrite();
-                ((Limits) this.instance).clearPresence();
+                this.instance.clearPresence();
                 return this;
             }
 
             public LimitsBuilder setString(int index, String value) {
                 copyOnWrite();
-                ((Limits) this.instance).setString(index, value);
+                this.instance.setString(index, value);
                 return this;
             }
 
             public LimitsBuilder addString(String value) {
                 copyOnWrite();
-                ((Limits) this.instance).addString(value);
+                this.instance.addString(value);
                 return this;
             }
 
             public LimitsBuilder addAllStrings(Iterable<String> values) {
                 copyOnWrite();
-                ((Limits) this.instance).addAllStrings(values);
+                this.instance.addAllStrings(values);
                 return this;
             }
 
             public LimitsBuilder clearStrings() {
                 copyOnWrite();
-                ((Limits) this.instance).clearStrings();
+                this.instance.clearStrings();
                 return this;
             }
 
             public LimitsBuilder addStringBytes(ByteString value) {
                 copyOnWrite();
-                ((Limits) this.instance).addStringBytes(value);
+                this.instance.addStringBytes(value);
                 return this;
             }
 
             public LimitsBuilder setLong(int index, long value) {
                 copyOnWrite();
-                ((Limits) this.instance).setLong(index, value);
+                this.instance.setLong(index, value);
                 return this;
             }
 
             public LimitsBuilder addLong(long value) {
                 copyOnWrite();
-                ((Limits) this.instance).addLong(value);
+                this.instance.addLong(value);
                 return this;
             }
 
             public LimitsBuilder addAllLongs(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((Limits) this.instance).addAllLongs(values);
+                this.instance.addAllLongs(values);
                 return this;
             }
 
             public LimitsBuilder clearLongs() {
                 copyOnWrite();
-                ((Limits) this.instance).clearLongs();
+                this.instance.clearLongs();
                 return this;
             }
         }
@@ -6256,7 +6256,7 @@ public final class FilterProto {
         }
 
         public static LimitsBuilder builderFrom(Limits limits) {
-            return ((LimitsBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(limits);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(limits);
         }
 
         public static LimitsBuilder newBuilder() {
@@ -6542,7 +6542,7 @@ public final class FilterProto {
          * dynamicMethod.
          */
         public static AppInfoBuilder newBuilder() {
-            return (AppInfoBuilder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static AppInfo getDefaultInstance() {
@@ -6598,7 +6598,7 @@ public final class FilterProto {
          */
         public static AppInfoBuilder toBuilderFrom(
                 AppInfo prototype) {
-            return ((AppInfoBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         private static final AppInfo DEFAULT_INSTANCE;
@@ -6961,12 +6961,12 @@ public final class FilterProto {
         }
 
         public static MatchRuleBuilder newBuilder() {
-            return (MatchRuleBuilder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static MatchRuleBuilder toBuilderFrom(
                 MatchRule prototype) {
-            return ((MatchRuleBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static MatchRule getDefaultInstance() {
@@ -7584,10 +7584,10 @@ public final class FilterProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Timestamp prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -7924,10 +7924,10 @@ public final class FilterProto {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Zone prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -8158,35 +8158,35 @@ public final class FilterProto {
         public static final class AudienceBuilder extends GeneratedMessageLite.Builder<Audience, AudienceBuilder> implements AudienceOrBuilder {
             @Override
             public Condition4 getCondition() {
-                return ((Audience) this.instance).getCondition();
+                return this.instance.getCondition();
             }
 
             public AudienceBuilder setCondition(Condition4.Builder builder) {
                 copyOnWrite();
-                ((Audience) this.instance).setCondition((Condition4.Builder) builder);
+                this.instance.setCondition(builder);
                 return this;
             }
 
             public AudienceBuilder setCondition(Condition4 condition) {
                 copyOnWrite();
-                ((Audience) this.instance).setCondition(condition);
+                this.instance.setCondition(condition);
                 return this;
             }
 
             public AudienceBuilder clearCondition() {
                 copyOnWrite();
-                ((Audience) this.instance).clearCondition();
+                this.instance.clearCondition();
                 return this;
             }
 
             @Override
             public boolean hasCondition() {
-                return ((Audience) this.instance).hasCondition();
+                return this.instance.hasCondition();
             }
 
             public AudienceBuilder mergeCondition(Condition4 condition) {
                 copyOnWrite();
-                ((Audience) this.instance).mergeCondition(condition);
+                this.instance.mergeCondition(condition);
                 return this;
             }
 
@@ -8196,11 +8196,11 @@ public final class FilterProto {
         }
 
         public static AudienceBuilder newBuilder() {
-            return (AudienceBuilder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static AudienceBuilder newBuilderFrom(Audience prototype) {
-            return (AudienceBuilder) ((AudienceBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Audience getDefaultInstance() {
@@ -8239,7 +8239,7 @@ public final class FilterProto {
         }
 
         private void setCondition(Condition4.Builder builder) {
-            this.condition = (Condition4) builder.build();
+            this.condition = builder.build();
         }
 
         private void mergeCondition(Condition4 value) {
@@ -8251,7 +8251,7 @@ public final class FilterProto {
             if (current == null || current == Condition4.getDefaultInstance()) {
                 this.condition = value;
             } else {
-                this.condition = (Condition4) ((Condition4.Builder) Condition4.newBuilder(this.condition).mergeFrom(value)).buildPartial();
+                this.condition = Condition4.newBuilder(this.condition).mergeFrom(value).buildPartial();
             }
         }
 
@@ -8274,7 +8274,7 @@ public final class FilterProto {
                     return new AudienceBuilder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-                    this.condition = (Condition4) visitor.visitMessage(this.condition, ((Audience) arg1).condition);
+                    this.condition = visitor.visitMessage(this.condition, ((Audience) arg1).condition);
                     GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
@@ -8293,11 +8293,11 @@ public final class FilterProto {
                                     // overwritten. A second occurrence of field 1 on the wire is
                                     // then merged into the earlier one rather than replacing it.
                                     // Reordering these lines would lose the first value.
-                                    Condition4.Builder builder = this.condition != null ? (Condition4.Builder) this.condition.toBuilder() : null;
-                                    this.condition = (Condition4) input.readMessage(Condition4.parser(), extensionRegistry);
+                                    Condition4.Builder builder = this.condition != null ? this.condition.toBuilder() : null;
+                                    this.condition = input.readMessage(Condition4.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.condition);
-                                        this.condition = (Condition4) builder.buildPartial();
+                                        this.condition = builder.buildPartial();
                                     }
                                     continue;
                                 }
@@ -8343,43 +8343,43 @@ public final class FilterProto {
         }
 
         public static Audience parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Audience parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Audience parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Audience parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Audience parseFrom(InputStream inputStream) throws IOException {
-            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Audience parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Audience parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Audience) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Audience parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Audience) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Audience parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Audience parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Audience) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -8432,53 +8432,53 @@ public final class FilterProto {
         public static final class ConditionCaseBuilder extends GeneratedMessageLite.Builder<ConditionCase, ConditionCaseBuilder> implements ValuesOrBuilder {
             @Override
             public String getValues(int i) {
-                return ((ConditionCase) this.instance).getValues(i);
+                return this.instance.getValues(i);
             }
 
             @Override
             public com.google.protobuf.ByteString getValueBytes(int i) {
-                return ((ConditionCase) this.instance).getValueBytes(i);
+                return this.instance.getValueBytes(i);
             }
 
             @Override
             public List<String> getValuesList() {
                 // The instance's list is handed back unmodifiable. Writes through it would
                 // otherwise bypass copyOnWrite.
-                return Collections.unmodifiableList(((ConditionCase) this.instance).getValuesList());
+                return Collections.unmodifiableList(this.instance.getValuesList());
             }
 
             public ConditionCaseBuilder setValues(int i, String str) {
                 copyOnWrite();
-                ((ConditionCase) this.instance).setValues(i, str);
+                this.instance.setValues(i, str);
                 return this;
             }
 
             @Override
             public int getValuesCount() {
-                return ((ConditionCase) this.instance).getValuesCount();
+                return this.instance.getValuesCount();
             }
 
             public ConditionCaseBuilder clearValues() {
                 copyOnWrite();
-                ((ConditionCase) this.instance).clearValues();
+                this.instance.clearValues();
                 return this;
             }
 
             public ConditionCaseBuilder addValue(String str) {
                 copyOnWrite();
-                ((ConditionCase) this.instance).addValue(str);
+                this.instance.addValue(str);
                 return this;
             }
 
             public ConditionCaseBuilder addValuesBytes(com.google.protobuf.ByteString bytes) {
                 copyOnWrite();
-                ((ConditionCase) this.instance).addValuesBytes(bytes);
+                this.instance.addValuesBytes(bytes);
                 return this;
             }
 
             public ConditionCaseBuilder addAllValues(Iterable<String> iterable) {
                 copyOnWrite();
-                ((ConditionCase) this.instance).addAllValues(iterable);
+                this.instance.addAllValues(iterable);
                 return this;
             }
 
@@ -8488,11 +8488,11 @@ public final class FilterProto {
         }
 
         public static ConditionCaseBuilder newBuilder() {
-            return (ConditionCaseBuilder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static ConditionCaseBuilder newBuilderFrom(ConditionCase prototype) {
-            return (ConditionCaseBuilder) ((ConditionCaseBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ConditionCase getDefaultInstance() {
@@ -8519,13 +8519,13 @@ public final class FilterProto {
 
         @Override
         public String getValues(int i) {
-            return (String) this.values.get(i);
+            return this.values.get(i);
         }
 
         @Override
         public com.google.protobuf.ByteString getValueBytes(int i) {
             // The bytes are rebuilt from the string on each call and are not cached.
-            return com.google.protobuf.ByteString.copyFromUtf8((String) this.values.get(i));
+            return com.google.protobuf.ByteString.copyFromUtf8(this.values.get(i));
         }
 
         /**
@@ -8659,43 +8659,43 @@ public final class FilterProto {
         }
 
         public static ConditionCase parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ConditionCase parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ConditionCase parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ConditionCase parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ConditionCase parseFrom(InputStream inputStream) throws IOException {
-            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ConditionCase parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static ConditionCase parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ConditionCase) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ConditionCase parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ConditionCase) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static ConditionCase parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ConditionCase parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ConditionCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -8706,7 +8706,7 @@ public final class FilterProto {
             }
             int dataSize = 0;
             for (int index = 0; index < this.values.size(); index++) {
-                dataSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag((String) this.values.get(index));
+                dataSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag(this.values.get(index));
             }
             // Each value adds one tag byte on top of its data. Field 1 with a length-delimited
             // type encodes as the single byte 10 (1 << 3 | 2). For example, three values add 3
@@ -8721,7 +8721,7 @@ public final class FilterProto {
             // Values are written in list order, one field 1 entry each. An empty list writes
             // nothing.
             for (int i = 0; i < this.values.size(); i++) {
-                output.writeString(1, (String) this.values.get(i));
+                output.writeString(1, this.values.get(i));
             }
         }
     }
