@@ -244,7 +244,7 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
       } else {
          int size = 0;
          if (!this.projectNumber_.isEmpty()) {
-            size = 0 + CodedOutputStream.computeStringSize(1, this.getProjectNumber());
+            size = CodedOutputStream.computeStringSize(1, this.getProjectNumber());
          }
 
          int totalSize = size;

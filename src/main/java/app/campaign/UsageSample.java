@@ -170,12 +170,11 @@ public final class UsageSample extends GeneratedMessageLite<UsageSample, UsageSa
       if (memoizedSize != -1) {
          return memoizedSize;
       } else {
-         long timestamp = this.timestamp_;
          int size = 0;
          // Only a nonzero value is counted, the same rule writeTo follows. The two must agree so
          // the cached size equals the bytes written.
-         if (timestamp != 0L) {
-            size = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp_);
+         if (this.timestamp_ != 0L) {
+            size = CodedOutputStream.computeInt64Size(1, this.timestamp_);
          }
 
          int count = this.count_;

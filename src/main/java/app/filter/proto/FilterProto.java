@@ -5706,7 +5706,7 @@ public final class FilterProto {
             }
             // Each string costs one tag byte plus a length varint plus its UTF-8 bytes. For
             // example, "abc" takes 1 + 1 + 3 = 5, so items {"abc", ""} total 7.
-            size = 0 + dataSize + (getItemList().size() * 1);
+            size = dataSize + (getItemList().size() * 1);
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -5722,23 +5722,19 @@ public final class FilterProto {
         }
 
         public static Placement parseFrom(InputStream input) throws IOException {
-            Placement placement = DEFAULT_INSTANCE;
-            return GeneratedMessageLite.parseFrom(placement, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Placement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            Placement placement = DEFAULT_INSTANCE;
-            return GeneratedMessageLite.parseFrom(placement, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Placement parseFrom(CodedInputStream input) throws IOException {
-            Placement placement = DEFAULT_INSTANCE;
-            return GeneratedMessageLite.parseFrom(placement, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Placement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            Placement placement = DEFAULT_INSTANCE;
-            return GeneratedMessageLite.parseFrom(placement, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -6238,7 +6234,7 @@ public final class FilterProto {
             // This must match the check in writeTo, or the cached size will not match the bytes
             // written.
             if (this.presence_ != Presence.UNKNOWN.getNumber()) {
-                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.presence_);
+                size2 = CodedOutputStream.computeEnumSize(1, this.presence_);
             }
             int dataSize = 0;
             for (int i = 0; i < this.strings_.size(); i++) {
@@ -6264,23 +6260,19 @@ public final class FilterProto {
         }
 
         public static Limits parseFrom(InputStream input) throws IOException {
-            Limits limits = DEFAULT_INSTANCE;
-            return GeneratedMessageLite.parseFrom(limits, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Limits parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            Limits limits = DEFAULT_INSTANCE;
-            return GeneratedMessageLite.parseFrom(limits, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Limits parseFrom(CodedInputStream input) throws IOException {
-            Limits limits = DEFAULT_INSTANCE;
-            return GeneratedMessageLite.parseFrom(limits, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Limits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            Limits limits = DEFAULT_INSTANCE;
-            return GeneratedMessageLite.parseFrom(limits, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -8395,7 +8387,7 @@ public final class FilterProto {
             // An unset condition contributes nothing, giving a size of 0. writeTo follows the same
             // rule, so the two stay in step.
             if (this.condition != null) {
-                size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getCondition());
+                size = com.google.protobuf.CodedOutputStream.computeMessageSize(1, getCondition());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -8711,7 +8703,7 @@ public final class FilterProto {
             // Each value adds one tag byte on top of its data. Field 1 with a length-delimited
             // type encodes as the single byte 10 (1 << 3 | 2). For example, three values add 3
             // bytes to dataSize.
-            int size = 0 + dataSize + (getValuesList().size() * 1);
+            int size = dataSize + (getValuesList().size() * 1);
             this.memoizedSerializedSize = size;
             return size;
         }
