@@ -34,7 +34,7 @@ public final class MetricsProto {
     }
 
     /**
-     * Read-only view shared by Attribute and its Builder. At most one of hasString, hasInt and
+     * Read-only view shared by Attribute and its Builder. At most one of hasStringValue, hasInt and
      * hasDouble is true, because all three read one valueCase field.
      */
     public interface AttributeOrBuilder extends MessageLiteOrBuilder {
@@ -46,7 +46,7 @@ public final class MetricsProto {
 
         MetricsProto.Attribute.ValueCase getValueCase();
 
-        boolean hasString();
+        boolean hasStringValue();
 
         boolean hasInt();
 
@@ -211,7 +211,7 @@ public final class MetricsProto {
 
         MetricsProto.Param.ValueCase getValueCase();
 
-        boolean hasString();
+        boolean hasStringValue();
 
         boolean hasInt();
 
@@ -337,7 +337,7 @@ public final class MetricsProto {
         }
 
         @Override
-        public boolean hasString() {
+        public boolean hasStringValue() {
             // True only while the string alternative is active; setting an int or double
             // afterwards makes this false.
             return this.valueCase == 2;
@@ -358,7 +358,7 @@ public final class MetricsProto {
         /**
          * Switches the active alternative to string, discarding any int or double held before.
          */
-        private void setString(String value) {
+        private void setStringValue(String value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -380,7 +380,7 @@ public final class MetricsProto {
          * Clears only when the string is the active alternative; an int or double that is set
          * stays untouched.
          */
-        private void clearString() {
+        private void clearStringValue() {
             if (this.valueCase == 2) {
                 this.valueCase = 0;
                 this.value = null;
@@ -454,7 +454,7 @@ public final class MetricsProto {
         }
 
         /**
-         * Unlike clearString, clearInt and clearDouble, this clears whichever alternative is
+         * Unlike clearStringValue, clearInt and clearDouble, this clears whichever alternative is
          * active.
          */
         private void clearValue() {
@@ -766,8 +766,8 @@ public final class MetricsProto {
             }
 
             @Override
-            public boolean hasString() {
-                return this.instance.hasString();
+            public boolean hasStringValue() {
+                return this.instance.hasStringValue();
             }
 
             @Override
@@ -783,9 +783,9 @@ public final class MetricsProto {
             /**
              * Makes string the active alternative, replacing any int or double.
              */
-            public MetricsProto.Param.Builder setString(String value) {
+            public MetricsProto.Param.Builder setStringValue(String value) {
                 this.copyOnWrite();
-                this.instance.setString(value);
+                this.instance.setStringValue(value);
                 return this;
             }
 
@@ -796,11 +796,11 @@ public final class MetricsProto {
             }
 
             /**
-             * Leaves an active int or double alone, like Param.clearString.
+             * Leaves an active int or double alone, like Param.clearStringValue.
              */
-            public MetricsProto.Param.Builder clearString() {
+            public MetricsProto.Param.Builder clearStringValue() {
                 this.copyOnWrite();
-                this.instance.clearString();
+                this.instance.clearStringValue();
                 return this;
             }
 
@@ -1529,7 +1529,7 @@ public final class MetricsProto {
         }
 
         @Override
-        public boolean hasString() {
+        public boolean hasStringValue() {
             return this.valueCase == 2;
         }
 
@@ -1543,7 +1543,7 @@ public final class MetricsProto {
             return ByteString.copyFromUtf8(this.valueCase == 2 ? (String) this.value : "");
         }
 
-        private void setString(String value) {
+        private void setStringValue(String value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -1564,7 +1564,7 @@ public final class MetricsProto {
         /**
          * Clears only an active string alternative.
          */
-        private void clearString() {
+        private void clearStringValue() {
             if (this.valueCase == 2) {
                 this.valueCase = 0;
                 this.value = null;
@@ -1914,8 +1914,8 @@ public final class MetricsProto {
             }
 
             @Override
-            public boolean hasString() {
-                return this.instance.hasString();
+            public boolean hasStringValue() {
+                return this.instance.hasStringValue();
             }
 
             @Override
@@ -1928,9 +1928,9 @@ public final class MetricsProto {
                 return this.instance.getStringValueBytes();
             }
 
-            public MetricsProto.Attribute.Builder setString(String value) {
+            public MetricsProto.Attribute.Builder setStringValue(String value) {
                 this.copyOnWrite();
-                this.instance.setString(value);
+                this.instance.setStringValue(value);
                 return this;
             }
 
@@ -1940,9 +1940,9 @@ public final class MetricsProto {
                 return this;
             }
 
-            public MetricsProto.Attribute.Builder clearString() {
+            public MetricsProto.Attribute.Builder clearStringValue() {
                 this.copyOnWrite();
-                this.instance.clearString();
+                this.instance.clearStringValue();
                 return this;
             }
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 public class MetricsProtoTest {
    @Test
    public void paramValueSwitchesBetweenStringIntAndDouble() throws Exception {
-      Param.Builder builder = Param.newBuilder().setName("level").setString("seven");
+      Param.Builder builder = Param.newBuilder().setName("level").setStringValue("seven");
       Param text = check(builder.build(), Param.parser());
       assertEquals(Param.ValueCase.STRING_VALUE, text.getValueCase());
       assertEquals("seven", text.getStringValue());
@@ -27,7 +27,7 @@ public class MetricsProtoTest {
       Param number = check(builder.setInt(7L).build(), Param.parser());
       assertEquals(Param.ValueCase.INT_VALUE, number.getValueCase());
       assertEquals(7L, number.getInt());
-      assertFalse(number.hasString());
+      assertFalse(number.hasStringValue());
       assertEquals("level", number.getName());
 
       Param real = check(builder.setDouble(0.5).build(), Param.parser());
@@ -49,7 +49,7 @@ public class MetricsProtoTest {
       Event event = Event.newBuilder()
             .addParams(Param.newBuilder().setName("a").setInt(1L))
             .addParams(Param.newBuilder().setName("b").setDouble(2.5))
-            .addParams(0, Param.newBuilder().setName("c").setString("x").build())
+            .addParams(0, Param.newBuilder().setName("c").setStringValue("x").build())
             .setName("click")
             .setTimestamp(99L)
             .build();
@@ -68,7 +68,7 @@ public class MetricsProtoTest {
 
    @Test
    public void attributeKeepsValueAndTimestamp() throws Exception {
-      Attribute attribute = Attribute.newBuilder().setName("plan").setString("gold").setTimestamp(12L).build();
+      Attribute attribute = Attribute.newBuilder().setName("plan").setStringValue("gold").setTimestamp(12L).build();
       Attribute parsed = check(attribute, Attribute.parser());
       assertEquals("plan", parsed.getName());
       assertEquals(Attribute.ValueCase.STRING_VALUE, parsed.getValueCase());
@@ -130,7 +130,7 @@ public class MetricsProtoTest {
       } catch (InvalidProtocolBufferException expected) {
       }
       try {
-         Param.newBuilder().setString(null);
+         Param.newBuilder().setStringValue(null);
          fail("null was set");
       } catch (NullPointerException expected) {
       }

@@ -291,7 +291,7 @@ public final class FilterProto {
      * Returns the member stored under case 10, an Condition.
      */
     @Override
-    public Condition getFrequency() {
+    public Condition getOsType() {
       if (conditionCase_ == 10) {
          return (Condition) condition;
       }
@@ -313,7 +313,7 @@ public final class FilterProto {
      * Returns the member stored under case 2, a ConditionGroup.
      */
     @Override
-    public ConditionGroup getExperimentList() {
+    public ConditionGroup getOr() {
       if (conditionCase_ == 2) {
          return (ConditionGroup) condition;
       }
@@ -764,7 +764,7 @@ public final class FilterProto {
      * Returns the member stored under case 13, a Label.
      */
     @Override
-    public Label getStyle() {
+    public Label getTopic() {
       if (conditionCase_ == 13) {
          return (Label) condition;
       }
@@ -775,7 +775,7 @@ public final class FilterProto {
      * Returns the member stored under case 3, a Audience.
      */
     @Override
-    public Audience getAudience() {
+    public Audience getNot() {
       if (conditionCase_ == 3) {
          return (Audience) condition;
       }
@@ -1045,7 +1045,7 @@ public final class FilterProto {
         /**
          * Selects field 2, matching NOTIFICATION_FIELD_NUMBER.
          */
-        private void setExperimentList(ConditionGroup value) {
+        private void setOr(ConditionGroup value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1053,7 +1053,7 @@ public final class FilterProto {
             conditionCase_ = 2;
         }
 
-        private void setAudience(Audience value) {
+        private void setNot(Audience value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1134,7 +1134,7 @@ public final class FilterProto {
             conditionCase_ = 7;
         }
 
-        private void setExperimentList(ConditionGroup.ConditionGroupBuilder builderForValue) {
+        private void setOr(ConditionGroup.ConditionGroupBuilder builderForValue) {
             condition = builderForValue.build();
             conditionCase_ = 2;
         }
@@ -1151,7 +1151,7 @@ public final class FilterProto {
          * Same rule as mergeAnd: this merges into an existing ConditionGroup only when case 2 is
          * held and is not the default; otherwise value replaces whatever was held.
          */
-        private void mergeExperimentList(ConditionGroup value) {
+        private void mergeOr(ConditionGroup value) {
             if (conditionCase_ == 2 && condition != ConditionGroup.getDefaultInstance()) {
                 condition = ConditionGroup.newBuilder((ConditionGroup) condition).mergeFrom(value).buildPartial();
             } else {
@@ -1171,7 +1171,7 @@ public final class FilterProto {
         /**
          * Selects field 10, matching OTYPE_FIELD_NUMBER.
          */
-        private void setFrequency(Condition value) {
+        private void setOsType(Condition value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1179,12 +1179,12 @@ public final class FilterProto {
             conditionCase_ = 10;
         }
 
-        private void setAudience(Audience.AudienceBuilder builderForValue) {
+        private void setNot(Audience.AudienceBuilder builderForValue) {
             condition = builderForValue.build();
             conditionCase_ = 3;
         }
 
-        private void mergeAudience(Audience value) {
+        private void mergeNot(Audience value) {
             if (conditionCase_ == 3 && condition != Audience.getDefaultInstance()) {
                 condition = Audience.newBuilderFrom((Audience) condition).mergeFrom(value).buildPartial();
             } else {
@@ -1204,7 +1204,7 @@ public final class FilterProto {
             conditionCase_ = 12;
         }
 
-        private void setStyle(Label value) {
+        private void setTopic(Label value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1363,12 +1363,12 @@ public final class FilterProto {
             conditionCase_ = 9;
         }
 
-        private void setFrequency(Condition.ConditionBuilder builderForValue) {
+        private void setOsType(Condition.ConditionBuilder builderForValue) {
             condition = builderForValue.build();
             conditionCase_ = 10;
         }
 
-        private void mergeFrequency(Condition value) {
+        private void mergeOsType(Condition value) {
             if (conditionCase_ == 10 && condition != Condition.getDefaultInstance()) {
                 condition = Condition.newBuilderFrom((Condition) condition).mergeFrom(value).buildPartial();
             } else {
@@ -1391,12 +1391,12 @@ public final class FilterProto {
             conditionCase_ = 12;
         }
 
-        private void setStyle(Label.LabelBuilder builderForValue) {
+        private void setTopic(Label.LabelBuilder builderForValue) {
             condition = builderForValue.build();
             conditionCase_ = 13;
         }
 
-        private void mergeStyle(Label value) {
+        private void mergeTopic(Label value) {
             if (conditionCase_ == 13 && condition != Label.getDefaultInstance()) {
                 condition = Label.newBuilder((Label) condition).mergeFrom(value).buildPartial();
             } else {
@@ -1620,25 +1620,25 @@ public final class FilterProto {
             }
 
             @Override
-            public ConditionGroup getExperimentList() {
-                return this.instance.getExperimentList();
+            public ConditionGroup getOr() {
+                return this.instance.getOr();
             }
 
-            public Builder setExperimentList(ConditionGroup orCondition) {
+            public Builder setOr(ConditionGroup orCondition) {
                 copyOnWrite();
-                this.instance.setExperimentList(orCondition);
+                this.instance.setOr(orCondition);
                 return this;
             }
 
-            public Builder setExperimentList(ConditionGroup.ConditionGroupBuilder builder) {
+            public Builder setOr(ConditionGroup.ConditionGroupBuilder builder) {
                 copyOnWrite();
-                this.instance.setExperimentList(builder);
+                this.instance.setOr(builder);
                 return this;
             }
 
-            public Builder mergeExperimentList(ConditionGroup orCondition) {
+            public Builder mergeOr(ConditionGroup orCondition) {
                 copyOnWrite();
-                this.instance.mergeExperimentList(orCondition);
+                this.instance.mergeOr(orCondition);
                 return this;
             }
 
@@ -1649,25 +1649,25 @@ public final class FilterProto {
             }
 
             @Override
-            public Audience getAudience() {
-                return this.instance.getAudience();
+            public Audience getNot() {
+                return this.instance.getNot();
             }
 
-            public Builder setAudience(Audience notCondition) {
+            public Builder setNot(Audience notCondition) {
                 copyOnWrite();
-                this.instance.setAudience(notCondition);
+                this.instance.setNot(notCondition);
                 return this;
             }
 
-            public Builder setAudience(Audience.AudienceBuilder builder) {
+            public Builder setNot(Audience.AudienceBuilder builder) {
                 copyOnWrite();
-                this.instance.setAudience(builder);
+                this.instance.setNot(builder);
                 return this;
             }
 
-            public Builder mergeAudience(Audience notCondition) {
+            public Builder mergeNot(Audience notCondition) {
                 copyOnWrite();
-                this.instance.mergeAudience(notCondition);
+                this.instance.mergeNot(notCondition);
                 return this;
             }
 
@@ -1914,25 +1914,25 @@ public final class FilterProto {
             }
 
             @Override
-            public Condition getFrequency() {
-                return this.instance.getFrequency();
+            public Condition getOsType() {
+                return this.instance.getOsType();
             }
 
-            public Builder setFrequency(Condition osTypeCondition) {
+            public Builder setOsType(Condition osTypeCondition) {
                 copyOnWrite();
-                this.instance.setFrequency(osTypeCondition);
+                this.instance.setOsType(osTypeCondition);
                 return this;
             }
 
-            public Builder setFrequency(Condition.ConditionBuilder builder) {
+            public Builder setOsType(Condition.ConditionBuilder builder) {
                 copyOnWrite();
-                this.instance.setFrequency(builder);
+                this.instance.setOsType(builder);
                 return this;
             }
 
-            public Builder mergeFrequency(Condition osTypeCondition) {
+            public Builder mergeOsType(Condition osTypeCondition) {
                 copyOnWrite();
-                this.instance.mergeFrequency(osTypeCondition);
+                this.instance.mergeOsType(osTypeCondition);
                 return this;
             }
 
@@ -1972,25 +1972,25 @@ public final class FilterProto {
             }
 
             @Override
-            public Label getStyle() {
-                return this.instance.getStyle();
+            public Label getTopic() {
+                return this.instance.getTopic();
             }
 
-            public Builder setStyle(Label topicCondition) {
+            public Builder setTopic(Label topicCondition) {
                 copyOnWrite();
-                this.instance.setStyle(topicCondition);
+                this.instance.setTopic(topicCondition);
                 return this;
             }
 
-            public Builder setStyle(Label.LabelBuilder builder) {
+            public Builder setTopic(Label.LabelBuilder builder) {
                 copyOnWrite();
-                this.instance.setStyle(builder);
+                this.instance.setTopic(builder);
                 return this;
             }
 
-            public Builder mergeStyle(Label topicCondition) {
+            public Builder mergeTopic(Label topicCondition) {
                 copyOnWrite();
-                this.instance.mergeStyle(topicCondition);
+                this.instance.mergeTopic(topicCondition);
                 return this;
             }
 
@@ -2127,9 +2127,9 @@ public final class FilterProto {
 
     ConditionSet getAnd();
 
-    ConditionGroup getExperimentList();
+    ConditionGroup getOr();
 
-    Audience getAudience();
+    Audience getNot();
 
     StoreMessages.EmptyRequest getAlwaysTrue();
 
@@ -2147,11 +2147,11 @@ public final class FilterProto {
 
     Tags getCountries();
 
-    Condition getFrequency();
+    Condition getOsType();
 
     Condition2 getAnalyticsUserProperty();
 
-    Label getStyle();
+    Label getTopic();
 
     Condition3 getPercent();
 
@@ -2213,27 +2213,27 @@ public final class FilterProto {
       MessageLiteOrBuilder {
 
     com.google.protobuf.ByteString
-        getValueBytes4(int index);
+        getValuesBytes(int index);
 
     @Deprecated com.google.protobuf.ByteString
         getValueBytes();
 
     List<String>
-        getValuesList3();
+        getValuesList();
 
-    int getValuesCount3();
+    int getValuesCount();
 
-    String getValues3(int index);
+    String getValues(int index);
 
     @Deprecated String getValue();
 
     /**
-     * The raw enum number, which may match no MatchRule.MatchType constant. getPresence gives the
+     * The raw enum number, which may match no MatchRule.MatchType constant. getType gives the
      * mapped enum.
      */
-    int getPresenceValue();
+    int getTypeValue();
 
-    MatchRule.MatchType getPresence();
+    MatchRule.MatchType getType();
   }
 
   /**
@@ -2453,15 +2453,15 @@ public final class FilterProto {
     }
 
     @Override
-    public Action.Mode getOperator() {
+    public Action.Mode getMode() {
       // forNumber returns null for numbers other than 0 to 2. Mapping null to UNRECOGNIZED means
-      // this getter never returns null; getOperatorValue gives the raw number.
+      // this getter never returns null; getModeValue gives the raw number.
       Action.Mode result = Action.Mode.forNumber(mode);
       return result == null ? Action.Mode.UNRECOGNIZED : result;
     }
 
     @Override
-    public int getOperatorValue() {
+    public int getModeValue() {
       return mode;
     }
 
@@ -2643,13 +2643,13 @@ public final class FilterProto {
       }
 
       @Override
-      public Action.Mode getOperator() {
-        return instance.getOperator();
+      public Action.Mode getMode() {
+        return instance.getMode();
       }
 
       @Override
-      public int getOperatorValue() {
-        return instance.getOperatorValue();
+      public int getModeValue() {
+        return instance.getModeValue();
       }
 
       private Builder() {
@@ -2947,7 +2947,7 @@ public final class FilterProto {
       IN_AT_LEAST_ONE(1),
       IN_ALL(2),
       /**
-       * forNumber(-1) returns null, so this constant only comes from getOperator mapping an
+       * forNumber(-1) returns null, so this constant only comes from getMode mapping an
        * unknown number.
        */
       UNRECOGNIZED(-1),
@@ -3016,9 +3016,9 @@ public final class FilterProto {
 
     java.util.List<Action.Item> getItemsList();
 
-     Action.Mode getOperator();
+     Action.Mode getMode();
 
-     int getOperatorValue();
+     int getModeValue();
   }
 
   /**
@@ -3188,7 +3188,7 @@ public final class FilterProto {
      * @return The key.
      */
     @Override
-    public String getKey2() {
+    public String getKey() {
       return key_;
     }
     /**
@@ -3196,7 +3196,7 @@ public final class FilterProto {
      */
     @Override
     public ByteString
-        getKeyBytes2() {
+        getKeyBytes() {
       // Encodes a new ByteString from key_ on every call.
       return ByteString.copyFromUtf8(key_);
     }
@@ -3216,7 +3216,7 @@ public final class FilterProto {
 
       // The default instance's key is "" (set in the private constructor), so this empties the
       // key.
-      key_ = getDefaultInstance().getKey2();
+      key_ = getDefaultInstance().getKey();
     }
     /**
      * @param value The bytes for key to set.
@@ -3244,7 +3244,7 @@ public final class FilterProto {
         output.writeUInt32(2, threshold_);
       }
       if (!key_.isEmpty()) {
-        output.writeString(3, getKey2());
+        output.writeString(3, getKey());
       }
     }
 
@@ -3265,7 +3265,7 @@ public final class FilterProto {
         size += CodedOutputStream.computeUInt32Size(2, threshold_);
       }
       if (!key_.isEmpty()) {
-        size += CodedOutputStream.computeStringSize(3, getKey2());
+        size += CodedOutputStream.computeStringSize(3, getKey());
       }
       memoizedSerializedSize = size;
       return size;
@@ -3419,16 +3419,16 @@ public final class FilterProto {
        * @return The key.
        */
       @Override
-      public String getKey2() {
-        return instance.getKey2();
+      public String getKey() {
+        return instance.getKey();
       }
       /**
        * @return The bytes for key.
        */
       @Override
       public ByteString
-          getKeyBytes2() {
-        return instance.getKeyBytes2();
+          getKeyBytes() {
+        return instance.getKeyBytes();
       }
       /**
        * @param value The key to set.
@@ -3619,12 +3619,12 @@ public final class FilterProto {
     /**
      * @return The key.
      */
-    String getKey2();
+    String getKey();
     /**
      * @return The bytes for key.
      */
     ByteString
-        getKeyBytes2();
+        getKeyBytes();
   }
   public interface LabelOrBuilder extends
       MessageLiteOrBuilder {
@@ -4064,13 +4064,13 @@ public final class FilterProto {
 
     @java.lang.Override
     @java.lang.Deprecated
-    public java.lang.String getValue2() {
+    public java.lang.String getValue() {
       return value_;
     }
 
     @java.lang.Override
     @java.lang.Deprecated
-    public ByteString getValueBytes2() {
+    public ByteString getValueBytes() {
       return ByteString.copyFromUtf8(value_);
     }
 
@@ -4082,7 +4082,7 @@ public final class FilterProto {
     }
 
     private void clearValue() {
-      value_ = getDefaultInstance().getValue2();
+      value_ = getDefaultInstance().getValue();
     }
 
     private void setValueBytes(ByteString value) {
@@ -4098,17 +4098,17 @@ public final class FilterProto {
 
     @java.lang.Override
     public java.util.List<java.lang.String>
-        getValuesList2() {
+        getValuesList() {
       return values_;
     }
 
     @java.lang.Override
-    public int getValuesCount2() {
+    public int getValuesCount() {
       return values_.size();
     }
 
     @java.lang.Override
-    public java.lang.String getValues2(int index) {
+    public java.lang.String getValues(int index) {
       return values_.get(index);
     }
 
@@ -4170,7 +4170,7 @@ public final class FilterProto {
         output.writeEnum(1, operator_);
       }
       if (!value_.isEmpty()) {
-        output.writeString(2, getValue2());
+        output.writeString(2, getValue());
       }
       if (!key_.isEmpty()) {
         output.writeString(3, getKey());
@@ -4199,7 +4199,7 @@ public final class FilterProto {
       }
       if (!value_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(2, getValue2());
+          .computeStringSize(2, getValue());
       }
       if (!key_.isEmpty()) {
         size += CodedOutputStream
@@ -4219,7 +4219,7 @@ public final class FilterProto {
         // Each entry of field 5 carries its own tag, and tag 42 (5 * 8 + 2) fits in one byte, so
         // one byte is added per entry. For values "ab" and "c": 3 + 2 data bytes plus 2 tag bytes
         // gives 7.
-        size += 1 * getValuesList2().size();
+        size += 1 * getValuesList().size();
       }
       memoizedSerializedSize = size;
       return size;
@@ -4359,13 +4359,13 @@ public final class FilterProto {
       }
 
       @java.lang.Override
-      @java.lang.Deprecated public java.lang.String getValue2() {
-        return instance.getValue2();
+      @java.lang.Deprecated public java.lang.String getValue() {
+        return instance.getValue();
       }
 
       @java.lang.Override
-      @java.lang.Deprecated public ByteString getValueBytes2() {
-        return instance.getValueBytes2();
+      @java.lang.Deprecated public ByteString getValueBytes() {
+        return instance.getValueBytes();
       }
 
       @java.lang.Deprecated public Condition2.Builder setValue(String value) {
@@ -4377,20 +4377,20 @@ public final class FilterProto {
 
       @java.lang.Override
       public java.util.List<java.lang.String>
-          getValuesList2() {
+          getValuesList() {
         // Wrapped read-only so callers cannot change the list without going through copyOnWrite.
         return java.util.Collections.unmodifiableList(
-            instance.getValuesList2());
+            instance.getValuesList());
       }
 
       @java.lang.Override
-      public int getValuesCount2() {
-        return instance.getValuesCount2();
+      public int getValuesCount() {
+        return instance.getValuesCount();
       }
 
       @java.lang.Override
-      public java.lang.String getValues2(int index) {
-        return instance.getValues2(index);
+      public java.lang.String getValues(int index) {
+        return instance.getValues(index);
       }
 
       @java.lang.Override
@@ -4715,21 +4715,21 @@ public final class FilterProto {
     ByteString
         getKeyBytes();
 
-      @java.lang.Deprecated java.lang.String getValue2();
+      @java.lang.Deprecated java.lang.String getValue();
 
       @java.lang.Deprecated ByteString
-          getValueBytes2();
+          getValueBytes();
 
       long getLongValue();
 
     int getOperatorValue();
 
     java.util.List<String>
-        getValuesList2();
+        getValuesList();
 
-    int getValuesCount2();
+    int getValuesCount();
 
-    java.lang.String getValues2(int index);
+    java.lang.String getValues(int index);
 
     ByteString
         getValuesBytes(int index);
@@ -6805,7 +6805,7 @@ public final class FilterProto {
         }
 
         @Override
-        public int getPresenceValue() {
+        public int getTypeValue() {
             return type_;
         }
 
@@ -6818,9 +6818,9 @@ public final class FilterProto {
         }
 
         @Override
-        public MatchType getPresence() {
+        public MatchType getType() {
             // forNumber gives null for numbers outside 0..4, and this maps them to UNRECOGNIZED.
-            // Example: a parsed type 7 reads as UNRECOGNIZED here but as 7 from getPresenceValue.
+            // Example: a parsed type 7 reads as UNRECOGNIZED here but as 7 from getTypeValue.
             MatchType result = MatchType.forNumber(type_);
             return result == null ? MatchType.UNRECOGNIZED : result;
         }
@@ -6877,23 +6877,23 @@ public final class FilterProto {
         }
 
         @Override
-        public List<String> getValuesList3() {
+        public List<String> getValuesList() {
             return values_;
         }
 
         @Override
-        public int getValuesCount3() {
+        public int getValuesCount() {
             return values_.size();
         }
 
         @Override
-        public String getValues3(int index) {
+        public String getValues(int index) {
             return values_.get(index);
         }
 
         @Override
         public ByteString
-        getValueBytes4(int index) {
+        getValuesBytes(int index) {
             return ByteString.copyFromUtf8(values_.get(index));
         }
 
@@ -6913,7 +6913,7 @@ public final class FilterProto {
                 throw new NullPointerException();
             }
             ensureValuesIsMutable();
-            // index must lie in [0, getValuesCount3()), otherwise the list throws.
+            // index must lie in [0, getValuesCount()), otherwise the list throws.
             values_.set(index, value);
         }
 
@@ -6934,7 +6934,7 @@ public final class FilterProto {
 
         /**
          * Swaps in the shared empty list instead of clearing in place, so a list obtained earlier
-         * from getValuesList3 keeps its contents.
+         * from getValuesList keeps its contents.
          */
         private void clearValues() {
             values_ = emptyProtobufList();
@@ -7025,7 +7025,7 @@ public final class FilterProto {
                 }
                 case MAKE_IMMUTABLE: {
                     // Freezes the repeated list so a built message cannot be changed through
-                    // getValuesList3. Any later write must go through a mutable copy.
+                    // getValuesList. Any later write must go through a mutable copy.
                     values_.makeImmutable();
                     return null;
                 }
@@ -7061,7 +7061,7 @@ public final class FilterProto {
                                     break;
                                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). The raw number
                                 // is kept even when no MatchType constant has it, so
-                                // getPresenceValue returns it while getPresence reports
+                                // getTypeValue returns it while getType reports
                                 // UNRECOGNIZED.
                                 case 8: {
                                     type_ = input.readEnum();
@@ -7145,7 +7145,7 @@ public final class FilterProto {
                 dataSize += CodedOutputStream.computeStringSizeNoTag(values_.get(i));
             }
             // one tag byte per repeated value
-            size += dataSize + getValuesList3().size() * 1;
+            size += dataSize + getValuesList().size() * 1;
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -7177,8 +7177,8 @@ public final class FilterProto {
             }
 
             @Override
-            public int getPresenceValue() {
-                return instance.getPresenceValue();
+            public int getTypeValue() {
+                return instance.getTypeValue();
             }
 
             public MatchRuleBuilder setTypeValue(int value) {
@@ -7188,8 +7188,8 @@ public final class FilterProto {
             }
 
             @Override
-            public MatchType getPresence() {
-                return instance.getPresence();
+            public MatchType getType() {
+                return instance.getType();
             }
 
             public MatchRuleBuilder setType(MatchType value) {
@@ -7241,27 +7241,27 @@ public final class FilterProto {
             }
 
             @Override
-            public List<String> getValuesList3() {
+            public List<String> getValuesList() {
                 // Wrapped read-only so callers cannot change the list except through the builder
                 // methods, which call copyOnWrite.
                 return Collections.unmodifiableList(
-                        instance.getValuesList3());
+                        instance.getValuesList());
             }
 
             @Override
-            public int getValuesCount3() {
-                return instance.getValuesCount3();
+            public int getValuesCount() {
+                return instance.getValuesCount();
             }
 
             @Override
-            public String getValues3(int index) {
-                return instance.getValues3(index);
+            public String getValues(int index) {
+                return instance.getValues(index);
             }
 
             @Override
             public ByteString
-            getValueBytes4(int index) {
-                return instance.getValueBytes4(index);
+            getValuesBytes(int index) {
+                return instance.getValuesBytes(index);
             }
 
             public MatchRuleBuilder setValues(
@@ -7300,7 +7300,7 @@ public final class FilterProto {
         }
 
         /**
-         * Wire numbers for MatchRule field 1. forNumber never returns UNRECOGNIZED; getPresence
+         * Wire numbers for MatchRule field 1. forNumber never returns UNRECOGNIZED; getType
          * uses it for numbers that have no constant.
          */
         public enum MatchType

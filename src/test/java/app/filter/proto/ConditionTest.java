@@ -37,7 +37,7 @@ import org.junit.Test;
 public class ConditionTest {
    private static Condition4 os(Condition.OsType type) {
       return Condition4.newBuilder()
-            .setFrequency(Condition.newBuilder().setOperator(Condition.Operator.EQUALS).setOsType(type))
+            .setOsType(Condition.newBuilder().setOperator(Condition.Operator.EQUALS).setOsType(type))
             .build();
    }
 
@@ -48,10 +48,10 @@ public class ConditionTest {
    @Test
    public void conditionTreeNestsAndOrNot() throws Exception {
       Condition4 or = Condition4.newBuilder()
-            .setExperimentList(ConditionGroup.newBuilder().addCondition(os(Condition.OsType.IOS)).addCondition(countries("NZ", "AU")))
+            .setOr(ConditionGroup.newBuilder().addCondition(os(Condition.OsType.IOS)).addCondition(countries("NZ", "AU")))
             .build();
       Condition4 not = Condition4.newBuilder()
-            .setAudience(Audience.newBuilder().setCondition(Condition4.newBuilder().setAppId(AppInfo.newBuilder().setValue("app:1"))))
+            .setNot(Audience.newBuilder().setCondition(Condition4.newBuilder().setAppId(AppInfo.newBuilder().setValue("app:1"))))
             .build();
       Condition4 and = Condition4.newBuilder()
             .setAnd(ConditionSet.newBuilder().addItems(or).addItems(not).addItems(Condition4.newBuilder()
@@ -63,17 +63,17 @@ public class ConditionTest {
       List<Condition4> items = parsed.getAnd().getItemsList();
       assertEquals(3, items.size());
       assertEquals(ConditionCase.OR, items.get(0).getConditionCase());
-      assertEquals(Condition.OsType.IOS, items.get(0).getExperimentList().getCondition(0).getFrequency().getOsType());
-      assertEquals(Arrays.asList("NZ", "AU"), items.get(0).getExperimentList().getCondition(1).getCountries().getNamesList());
+      assertEquals(Condition.OsType.IOS, items.get(0).getOr().getCondition(0).getOsType().getOsType());
+      assertEquals(Arrays.asList("NZ", "AU"), items.get(0).getOr().getCondition(1).getCountries().getNamesList());
       assertEquals(ConditionCase.NOT, items.get(1).getConditionCase());
-      assertEquals("app:1", items.get(1).getAudience().getCondition().getAppId().getValue());
+      assertEquals("app:1", items.get(1).getNot().getCondition().getAppId().getValue());
       assertEquals(Arrays.asList("en", "mi"), items.get(2).getLanguages().getItemList());
 
       // A second member replaces the first; its getter then gives the default.
-      Condition4 replaced = Condition4.newBuilder(parsed).setStyle(Label.newBuilder().setName("sport")).build();
+      Condition4 replaced = Condition4.newBuilder(parsed).setTopic(Label.newBuilder().setName("sport")).build();
       assertEquals(ConditionCase.TOPIC, check(replaced, Condition4.parser()).getConditionCase());
       assertSame(ConditionSet.getDefaultInstance(), replaced.getAnd());
-      assertEquals("sport", replaced.getStyle().getName());
+      assertEquals("sport", replaced.getTopic().getName());
 
       // Clearing another member changes nothing; clearing the one set empties the oneof.
       assertEquals(replaced, Condition4.newBuilder(replaced).clearAnd().build());
@@ -111,8 +111,8 @@ public class ConditionTest {
       Condition4 leaf = countries("NZ");
       List<Condition4> kinds = Arrays.asList(
             Condition4.newBuilder().setAnd(ConditionSet.newBuilder().addItems(leaf).addItems(leaf)).build(),
-            Condition4.newBuilder().setExperimentList(ConditionGroup.newBuilder().addCondition(leaf)).build(),
-            Condition4.newBuilder().setAudience(Audience.newBuilder().setCondition(leaf)).build(),
+            Condition4.newBuilder().setOr(ConditionGroup.newBuilder().addCondition(leaf)).build(),
+            Condition4.newBuilder().setNot(Audience.newBuilder().setCondition(leaf)).build(),
             Condition4.newBuilder().setTime(Timestamp.newBuilder().setPosition(Timestamp.Position.BEFORE)
                   .setZone(Zone.newBuilder().setZoneId("z1").setTimeZone("Pacific/Auckland"))).build(),
             Condition4.newBuilder().setAppVersion(MatchRule.newBuilder().setType(MatchRule.MatchType.CONTAINS_REGEX).addValues("1\\.2.*")).build(),
@@ -123,7 +123,7 @@ public class ConditionTest {
             os(Condition.OsType.ANDROID),
             Condition4.newBuilder().setAnalyticsUserProperty(Condition2.newBuilder().setOperator(Condition2.Operator.NUMERIC_NOT_EQUAL)
                   .setKey("level").setLongValue(3L).addValues("x")).build(),
-            Condition4.newBuilder().setStyle(Label.newBuilder().setName("news")).build(),
+            Condition4.newBuilder().setTopic(Label.newBuilder().setName("news")).build(),
             Condition4.newBuilder().setPercent(Condition3.newBuilder().setOperator(Condition3.Operator.GREATER_THAN).setThreshold(40).setKey("seed")).build(),
             Condition4.newBuilder().setPredictions(Action.newBuilder().setMode(Action.Mode.IN_ALL)
                   .addItems(Action.Item.newBuilder().setName("churn"))).build(),
@@ -146,14 +146,14 @@ public class ConditionTest {
       Condition4 time = Condition4.parseFrom(kinds.get(3).toByteArray());
       assertEquals(Timestamp.Position.BEFORE, time.getTime().getPosition());
       assertEquals("Pacific/Auckland", time.getTime().getZone().getTimeZone());
-      assertEquals(MatchRule.MatchType.CONTAINS_REGEX, Condition4.parseFrom(kinds.get(4).toByteArray()).getAppVersion().getPresence());
+      assertEquals(MatchRule.MatchType.CONTAINS_REGEX, Condition4.parseFrom(kinds.get(4).toByteArray()).getAppVersion().getType());
       assertEquals(Limits.Presence.IN_ALL, Condition4.parseFrom(kinds.get(6).toByteArray()).getAnalyticsAudiences().getPresence());
-      assertEquals(Condition.OsType.ANDROID, Condition4.parseFrom(kinds.get(9).toByteArray()).getFrequency().getOsType());
+      assertEquals(Condition.OsType.ANDROID, Condition4.parseFrom(kinds.get(9).toByteArray()).getOsType().getOsType());
       assertEquals(Condition2.Operator.NUMERIC_NOT_EQUAL, Condition4.parseFrom(kinds.get(10).toByteArray()).getAnalyticsUserProperty().getOperator());
       Condition3 percent = Condition4.parseFrom(kinds.get(12).toByteArray()).getPercent();
       assertEquals(Condition3.Operator.GREATER_THAN, percent.getOperator());
       assertEquals(40, percent.getThreshold());
-      assertEquals(Action.Mode.IN_ALL, Condition4.parseFrom(kinds.get(13).toByteArray()).getPredictions().getOperator());
+      assertEquals(Action.Mode.IN_ALL, Condition4.parseFrom(kinds.get(13).toByteArray()).getPredictions().getMode());
       assertEquals(Arrays.asList("exp-1", "exp-2"), Condition4.parseFrom(kinds.get(16).toByteArray()).getAbtExperiment().getValuesList());
       assertEquals("fn", Condition4.parseFrom(kinds.get(17).toByteArray()).getFirebaseFunction().getValue3());
 
