@@ -40,18 +40,12 @@ public final class FilterProto {
      * Each constant equals the conditionCase_ value its member is stored under.
      */
     public static final int AND_NUMBER = 1;
-    public static final int OR_FIELD_NUMBER = 2;
-    public static final int NOT_FIELD_NUMBER = 3;
-    /**
-     * 16 is the case tested by clearAlwaysTrue and getAlwaysTrue.
-     */
-    public static final int FIELD_TYPE_B = 16;
+    public static final int OR_NUMBER = 2;
+    public static final int NOT_NUMBER = 3;
+    public static final int ALWAYS_TRUE_NUMBER = 16;
     public static final int ALWAYS_FALSE_NUMBER = 17;
     public static final int TIME_NUMBER = 4;
-    /**
-     * 5 is the case tested by clearAppVersion and getAppVersion. The time member uses 4.
-     */
-    public static final int TIME_FIELD_NUMBER = 5;
+    public static final int APP_VERSION_NUMBER = 5;
     public static final int APP_ID_NUMBER = 6;
     public static final int ANALYTICS_AUDIENCES_NUMBER = 7;
     public static final int LANGUAGES_NUMBER = 8;
@@ -60,10 +54,7 @@ public final class FilterProto {
     public static final int ANALYTICS_USER_PROPERTY_NUMBER = 12;
     public static final int TOPIC_NUMBER = 13;
     public static final int PERCENT_NUMBER = 14;
-    /**
-     * 15 is the case tested by clearPredictions.
-     */
-    public static final int FIELD_TYPE_D = 15;
+    public static final int PREDICTIONS_NUMBER = 15;
     public static final int ABT_EXPERIMENT_NUMBER = 18;
     public static final int FIREBASE_FUNCTION_NUMBER = 19;
     /**
@@ -813,10 +804,10 @@ public final class FilterProto {
          * Action, 16 StoreMessages.EmptyRequest. Changing one without the matching case breaks the wire
          * format.
          */
-        public static final int NOTIFICATION_FIELD_NUMBER = 2;
-        public static final int OTYPE_FIELD_NUMBER = 10;
+        public static final int OR_FIELD_NUMBER = 2;
+        public static final int OS_TYPE_FIELD_NUMBER = 10;
         public static final int PREDICTIONS_FIELD_NUMBER = 15;
-        public static final int ALWAYSTRUE_FIELD_NUMBER = 16;
+        public static final int ALWAYS_TRUE_FIELD_NUMBER = 16;
 
         @Override
         public int getSerializedSize() {
@@ -1043,7 +1034,7 @@ public final class FilterProto {
         }
 
         /**
-         * Selects field 2, matching NOTIFICATION_FIELD_NUMBER.
+         * Selects field 2, matching OR_FIELD_NUMBER.
          */
         private void setOr(ConditionGroup value) {
             if (value == null) {
@@ -1062,7 +1053,7 @@ public final class FilterProto {
         }
 
         /**
-         * Selects field 16, matching ALWAYSTRUE_FIELD_NUMBER; the previous member is discarded.
+         * Selects field 16, matching ALWAYS_TRUE_FIELD_NUMBER; the previous member is discarded.
          */
         private void setAlwaysTrue(StoreMessages.EmptyRequest value) {
             if (value == null) {
@@ -1169,7 +1160,7 @@ public final class FilterProto {
         }
 
         /**
-         * Selects field 10, matching OTYPE_FIELD_NUMBER.
+         * Selects field 10, matching OS_TYPE_FIELD_NUMBER.
          */
         private void setOsType(Condition value) {
             if (value == null) {
