@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Lite protobuf message with a string at field 1 and a Condition4 at field 2. All changes go
+ * Lite protobuf message with a string at field 1 and a Condition at field 2. All changes go
  * through Builder, so a built instance is not altered later.
  */
 public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, ProjectInfo.Builder> implements ProjectInfoOrBuilder {
@@ -32,10 +32,10 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
    private static volatile Parser<ProjectInfo> PARSER;
    private String projectNumber_ = "";
    /**
-    * Null means field 2 is absent. getSettings hides this by returning the Condition4 default, so
+    * Null means field 2 is absent. getSettings hides this by returning the Condition default, so
     * use hasSettings to tell the two apart.
     */
-   private FilterProto.Condition4 settings_;
+   private FilterProto.Condition settings_;
 
    static {
       DEFAULT_INSTANCE.makeImmutable();
@@ -61,7 +61,7 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
    }
 
    /**
-    * Setting null rather than the Condition4 default makes hasSettings false and stops field 2
+    * Setting null rather than the Condition default makes hasSettings false and stops field 2
     * from being written.
     */
    private void clearSettings() {
@@ -112,11 +112,11 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
    /**
     * The builder is built at once, so later changes to builderForValue do not reach this message.
     */
-   private void setSettings(FilterProto.Condition4.Builder builderForValue) {
+   private void setSettings(FilterProto.Condition.Builder builderForValue) {
       this.settings_ = builderForValue.build();
    }
 
-   private void setSettings(FilterProto.Condition4 value) {
+   private void setSettings(FilterProto.Condition value) {
       if (value != null) {
          this.settings_ = value;
       } else {
@@ -125,13 +125,13 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
    }
 
    /**
-    * If settings are already set and are not the Condition4 default, value is merged into them
+    * If settings are already set and are not the Condition default, value is merged into them
     * field by field. Otherwise value is taken as is. buildPartial skips the initialization check.
     */
-   private void mergeSettings(FilterProto.Condition4 value) {
-      FilterProto.Condition4 current = this.settings_;
-      if (current != null && current != FilterProto.Condition4.getDefaultInstance()) {
-         this.settings_ = FilterProto.Condition4.newBuilder(this.settings_).mergeFrom(value).buildPartial();
+   private void mergeSettings(FilterProto.Condition value) {
+      FilterProto.Condition current = this.settings_;
+      if (current != null && current != FilterProto.Condition.getDefaultInstance()) {
+         this.settings_ = FilterProto.Condition.newBuilder(this.settings_).mergeFrom(value).buildPartial();
       } else {
          this.settings_ = value;
       }
@@ -171,9 +171,9 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
                         this.projectNumber_ = input.readStringRequireUtf8();
                         continue;
                      }
-                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), an embedded Condition4.
+                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), an embedded Condition.
                      if (tag == 18) {
-                        FilterProto.Condition4.Builder subBuilder;
+                        FilterProto.Condition.Builder subBuilder;
                         // When field 2 appears more than once on the wire, the later copy is
                         // merged into the earlier one instead of replacing it.
                         if (this.settings_ != null) {
@@ -181,7 +181,7 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
                         } else {
                            subBuilder = null;
                         }
-                        this.settings_ = input.readMessage(FilterProto.Condition4.parser(), extensionRegistry);
+                        this.settings_ = input.readMessage(FilterProto.Condition.parser(), extensionRegistry);
                         if (subBuilder != null) {
                            subBuilder.mergeFrom(this.settings_);
                            this.settings_ = subBuilder.buildPartial();
@@ -248,7 +248,7 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
          }
 
          int totalSize = size;
-         // Any non-null settings value is counted, even an empty Condition4.
+         // Any non-null settings value is counted, even an empty Condition.
          if (this.settings_ != null) {
             totalSize = size + CodedOutputStream.computeMessageSize(2, this.getSettings());
          }
@@ -259,9 +259,9 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
    }
 
    @Override
-   public FilterProto.Condition4 getSettings() {
-      FilterProto.Condition4 settings = this.settings_;
-      return settings == null ? FilterProto.Condition4.getDefaultInstance() : settings;
+   public FilterProto.Condition getSettings() {
+      FilterProto.Condition settings = this.settings_;
+      return settings == null ? FilterProto.Condition.getDefaultInstance() : settings;
    }
 
    @Override
@@ -343,7 +343,7 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
       }
 
       @Override
-      public FilterProto.Condition4 getSettings() {
+      public FilterProto.Condition getSettings() {
          return this.instance.getSettings();
       }
 
@@ -352,7 +352,7 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
          return this.instance.hasSettings();
       }
 
-      public ProjectInfo.Builder mergeSettings(FilterProto.Condition4 value) {
+      public ProjectInfo.Builder mergeSettings(FilterProto.Condition value) {
          this.copyOnWrite();
          this.instance.mergeSettings(value);
          return this;
@@ -370,13 +370,13 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
          return this;
       }
 
-      public ProjectInfo.Builder setSettings(FilterProto.Condition4.Builder builderForValue) {
+      public ProjectInfo.Builder setSettings(FilterProto.Condition.Builder builderForValue) {
          this.copyOnWrite();
          this.instance.setSettings(builderForValue);
          return this;
       }
 
-      public ProjectInfo.Builder setSettings(FilterProto.Condition4 value) {
+      public ProjectInfo.Builder setSettings(FilterProto.Condition value) {
          this.copyOnWrite();
          this.instance.setSettings(value);
          return this;

@@ -12,7 +12,7 @@ public interface ProjectInfoOrBuilder extends MessageLiteOrBuilder {
 
    ByteString getProjectNumberBytes();
 
-   FilterProto.Condition4 getSettings();
+   FilterProto.Condition getSettings();
 
    boolean hasSettings();
 }

@@ -32,10 +32,10 @@ public final class FilterProto {
    * Message with one oneof, condition. At most one member is set at a time, and conditionCase_
    * holds its field number. Members use numbers 1 to 19, with 11 unused.
    */
-  public  static final class Condition4 extends
+  public  static final class Condition extends
       GeneratedMessageLite<
-        FilterProto.Condition4, Condition4.Builder> implements
-      FilterProto.ConditionOrBuilder4 {
+        FilterProto.Condition, Condition.Builder> implements
+      FilterProto.ConditionOrBuilder {
     /**
      * Each constant equals the conditionCase_ value its member is stored under.
      */
@@ -61,8 +61,8 @@ public final class FilterProto {
      * Built lazily under the class lock in GET_PARSER. Volatile is what makes the unlocked first
      * check valid.
      */
-    private static volatile Parser<FilterProto.Condition4> PARSER;
-    private static final FilterProto.Condition4 DEFAULT_INSTANCE = new Condition4();
+    private static volatile Parser<FilterProto.Condition> PARSER;
+    private static final FilterProto.Condition DEFAULT_INSTANCE = new Condition();
     // Message held by the condition oneof, or null when none is set.
     private Object condition;
     // Field number of the oneof member in condition, 0 when none is set.
@@ -74,7 +74,7 @@ public final class FilterProto {
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private Condition4() {
+    private Condition() {
     }
 
     /**
@@ -96,7 +96,7 @@ public final class FilterProto {
       }
     }
 
-    public static FilterProto.Condition4 getDefaultInstance() {
+    public static FilterProto.Condition getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -164,18 +164,18 @@ public final class FilterProto {
       }
     }
 
-    public static FilterProto.Condition4 parseDelimitedFrom(InputStream input)
+    public static FilterProto.Condition parseDelimitedFrom(InputStream input)
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FilterProto.Condition4 parseFrom(
+    public static FilterProto.Condition parseFrom(
         com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Parser<FilterProto.Condition4> parser() {
+    public static Parser<FilterProto.Condition> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -211,7 +211,7 @@ public final class FilterProto {
      * The prototype is merged into a fresh builder. Its oneof member, if any, becomes the
      * builder's member.
      */
-    public static Builder newBuilder(FilterProto.Condition4 prototype) {
+    public static Builder newBuilder(FilterProto.Condition prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
@@ -279,14 +279,14 @@ public final class FilterProto {
     }
 
     /**
-     * Returns the member stored under case 10, an Condition.
+     * Returns the member stored under case 10, an OsTypeCondition.
      */
     @Override
-    public Condition getOsType() {
+    public OsTypeCondition getOsType() {
       if (conditionCase_ == 10) {
-         return (Condition) condition;
+         return (OsTypeCondition) condition;
       }
-      return Condition.getDefaultInstance();
+      return OsTypeCondition.getDefaultInstance();
     }
 
     /**
@@ -320,11 +320,11 @@ public final class FilterProto {
     }
 
     @Override
-    public Condition2 getAnalyticsUserProperty() {
+    public AnalyticsUserPropertyCondition getAnalyticsUserProperty() {
       if (conditionCase_ == 12) {
-         return (Condition2) condition;
+         return (AnalyticsUserPropertyCondition) condition;
       }
-      return Condition2.getDefaultInstance();
+      return AnalyticsUserPropertyCondition.getDefaultInstance();
     }
 
     @Override
@@ -333,17 +333,17 @@ public final class FilterProto {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
-          return new FilterProto.Condition4();
+          return new FilterProto.Condition();
         // The result does not depend on this instance's fields.
         case IS_INITIALIZED:
           return DEFAULT_INSTANCE;
         case MAKE_IMMUTABLE:
           return null;
         case NEW_BUILDER:
-          return new FilterProto.Condition4.Builder();
+          return new FilterProto.Condition.Builder();
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-          FilterProto.Condition4 other = (FilterProto.Condition4) arg1;
+          FilterProto.Condition other = (FilterProto.Condition) arg1;
           switch (other.getConditionCase()) {
             case AND:
               // The first argument is whether this message holds the same member. It is read
@@ -576,13 +576,13 @@ public final class FilterProto {
                 case 82: {
                   GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 10) {
-                    subBuilder = ((Condition) condition).toBuilder();
+                    subBuilder = ((OsTypeCondition) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.readMessage(Condition.parser(), registry);
+                  condition = input.readMessage(OsTypeCondition.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Condition) condition);
+                    subBuilder.mergeFrom((OsTypeCondition) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 10;
@@ -591,13 +591,13 @@ public final class FilterProto {
                 case 98: {
                   GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 12) {
-                    subBuilder = ((Condition2) condition).toBuilder();
+                    subBuilder = ((AnalyticsUserPropertyCondition) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.readMessage(Condition2.parser(), registry);
+                  condition = input.readMessage(AnalyticsUserPropertyCondition.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Condition2) condition);
+                    subBuilder.mergeFrom((AnalyticsUserPropertyCondition) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 12;
@@ -621,13 +621,13 @@ public final class FilterProto {
                 case 114: {
                   GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 14) {
-                    subBuilder = ((Condition3) condition).toBuilder();
+                    subBuilder = ((PercentCondition) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.readMessage(Condition3.parser(), registry);
+                  condition = input.readMessage(PercentCondition.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((Condition3) condition);
+                    subBuilder.mergeFrom((PercentCondition) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 14;
@@ -736,7 +736,7 @@ public final class FilterProto {
           // Double-checked creation. PARSER is volatile so a thread that skips the lock still sees
           // a fully built parser.
           if (PARSER == null) {
-            synchronized (FilterProto.Condition4.class) {
+            synchronized (FilterProto.Condition.class) {
               if (PARSER == null) {
                 PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
@@ -800,7 +800,7 @@ public final class FilterProto {
     }
   
         /**
-         * These constants match the case numbers used below: 2 ConditionGroup, 10 Condition, 15
+         * These constants match the case numbers used below: 2 ConditionGroup, 10 OsTypeCondition, 15
          * Action, 16 StoreMessages.EmptyRequest. Changing one without the matching case breaks the wire
          * format.
          */
@@ -848,18 +848,18 @@ public final class FilterProto {
                 size += CodedOutputStream.computeMessageSize(9, (Tags) condition);
             }
             if (conditionCase_ == 10) {
-                size += CodedOutputStream.computeMessageSize(10, (Condition) condition);
+                size += CodedOutputStream.computeMessageSize(10, (OsTypeCondition) condition);
             }
             // There is no branch for 11, so a case of 11 or any number outside this list adds
             // nothing and the message serializes as empty.
             if (conditionCase_ == 12) {
-                size += CodedOutputStream.computeMessageSize(12, (Condition2) condition);
+                size += CodedOutputStream.computeMessageSize(12, (AnalyticsUserPropertyCondition) condition);
             }
             if (conditionCase_ == 13) {
                 size += CodedOutputStream.computeMessageSize(13, (Label) condition);
             }
             if (conditionCase_ == 14) {
-                size += CodedOutputStream.computeMessageSize(14, (Condition3) condition);
+                size += CodedOutputStream.computeMessageSize(14, (PercentCondition) condition);
             }
             if (conditionCase_ == 15) {
                 size += CodedOutputStream.computeMessageSize(15, (Action) condition);
@@ -902,9 +902,9 @@ public final class FilterProto {
         }
 
         @Override
-        public Condition3 getPercent() {
-            return conditionCase_ == 14 ? (Condition3) condition
-                    : Condition3.getDefaultInstance();
+        public PercentCondition getPercent() {
+            return conditionCase_ == 14 ? (PercentCondition) condition
+                    : PercentCondition.getDefaultInstance();
         }
 
         @Override
@@ -952,16 +952,16 @@ public final class FilterProto {
                 output.writeMessage(9, (Tags) condition);
             }
             if (conditionCase_ == 10) {
-                output.writeMessage(10, (Condition) condition);
+                output.writeMessage(10, (OsTypeCondition) condition);
             }
             if (conditionCase_ == 12) {
-                output.writeMessage(12, (Condition2) condition);
+                output.writeMessage(12, (AnalyticsUserPropertyCondition) condition);
             }
             if (conditionCase_ == 13) {
                 output.writeMessage(13, (Label) condition);
             }
             if (conditionCase_ == 14) {
-                output.writeMessage(14, (Condition3) condition);
+                output.writeMessage(14, (PercentCondition) condition);
             }
             if (conditionCase_ == 15) {
                 output.writeMessage(15, (Action) condition);
@@ -984,7 +984,7 @@ public final class FilterProto {
          * Reads a varint length prefix, then exactly that many bytes. At end of stream it returns
          * null rather than throwing, so callers reading a sequence must check for null.
          */
-        public static Condition4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static Condition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -992,31 +992,31 @@ public final class FilterProto {
          * Malformed or truncated input throws InvalidProtocolBufferException; no partly filled
          * message is returned.
          */
-        public static Condition4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Condition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Condition4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static Condition parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Condition4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Condition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Condition4 parseFrom(InputStream input) throws IOException {
+        public static Condition parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Condition4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static Condition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Condition4 parseFrom(CodedInputStream input) throws IOException {
+        public static Condition parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Condition4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static Condition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1162,7 +1162,7 @@ public final class FilterProto {
         /**
          * Selects field 10, matching OS_TYPE_FIELD_NUMBER.
          */
-        private void setOsType(Condition value) {
+        private void setOsType(OsTypeCondition value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1187,7 +1187,7 @@ public final class FilterProto {
         /**
          * Selects field 12; field 11 has no member in this one-of.
          */
-        private void setAnalyticsUserProperty(Condition2 value) {
+        private void setAnalyticsUserProperty(AnalyticsUserPropertyCondition value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1208,7 +1208,7 @@ public final class FilterProto {
             conditionCase_ = 16;
         }
 
-        private void setPercent(Condition3 value) {
+        private void setPercent(PercentCondition value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1354,28 +1354,28 @@ public final class FilterProto {
             conditionCase_ = 9;
         }
 
-        private void setOsType(Condition.ConditionBuilder builderForValue) {
+        private void setOsType(OsTypeCondition.OsTypeConditionBuilder builderForValue) {
             condition = builderForValue.build();
             conditionCase_ = 10;
         }
 
-        private void mergeOsType(Condition value) {
-            if (conditionCase_ == 10 && condition != Condition.getDefaultInstance()) {
-                condition = Condition.newBuilderFrom((Condition) condition).mergeFrom(value).buildPartial();
+        private void mergeOsType(OsTypeCondition value) {
+            if (conditionCase_ == 10 && condition != OsTypeCondition.getDefaultInstance()) {
+                condition = OsTypeCondition.newBuilderFrom((OsTypeCondition) condition).mergeFrom(value).buildPartial();
             } else {
                 condition = value;
             }
             conditionCase_ = 10;
         }
 
-        private void setAnalyticsUserProperty(Condition2.Builder builderForValue) {
+        private void setAnalyticsUserProperty(AnalyticsUserPropertyCondition.Builder builderForValue) {
             condition = builderForValue.build();
             conditionCase_ = 12;
         }
 
-        private void mergeAnalyticsUserProperty(Condition2 value) {
-            if (conditionCase_ == 12 && condition != Condition2.getDefaultInstance()) {
-                condition = Condition2.newBuilder((Condition2) condition).mergeFrom(value).buildPartial();
+        private void mergeAnalyticsUserProperty(AnalyticsUserPropertyCondition value) {
+            if (conditionCase_ == 12 && condition != AnalyticsUserPropertyCondition.getDefaultInstance()) {
+                condition = AnalyticsUserPropertyCondition.newBuilder((AnalyticsUserPropertyCondition) condition).mergeFrom(value).buildPartial();
             } else {
                 condition = value;
             }
@@ -1396,14 +1396,14 @@ public final class FilterProto {
             conditionCase_ = 13;
         }
 
-        private void setPercent(Condition3.ConditionBuilder builderForValue) {
+        private void setPercent(PercentCondition.PercentConditionBuilder builderForValue) {
             condition = builderForValue.build();
             conditionCase_ = 14;
         }
 
-        private void mergePercent(Condition3 value) {
-            if (conditionCase_ == 14 && condition != Condition3.getDefaultInstance()) {
-                condition = Condition3.newBuilder((Condition3) condition).mergeFrom(value).buildPartial();
+        private void mergePercent(PercentCondition value) {
+            if (conditionCase_ == 14 && condition != PercentCondition.getDefaultInstance()) {
+                condition = PercentCondition.newBuilder((PercentCondition) condition).mergeFrom(value).buildPartial();
             } else {
                 condition = value;
             }
@@ -1556,14 +1556,14 @@ public final class FilterProto {
         }
 
         /**
-         * The builder wraps a Condition4 that starts as the shared DEFAULT_INSTANCE. Every mutator
+         * The builder wraps a Condition that starts as the shared DEFAULT_INSTANCE. Every mutator
          * calls copyOnWrite() before touching the instance, so neither the frozen default nor a
          * message already handed out by build() is changed. Dropping that call would leak edits
          * into them. Getters only read, so they skip the copy.
          */
-        public static final class Builder extends GeneratedMessageLite.Builder<Condition4, Builder> implements ConditionOrBuilder4 {
+        public static final class Builder extends GeneratedMessageLite.Builder<Condition, Builder> implements ConditionOrBuilder {
             private Builder() {
-                super(Condition4.DEFAULT_INSTANCE);
+                super(Condition.DEFAULT_INSTANCE);
             }
 
             @Override
@@ -1905,23 +1905,23 @@ public final class FilterProto {
             }
 
             @Override
-            public Condition getOsType() {
+            public OsTypeCondition getOsType() {
                 return this.instance.getOsType();
             }
 
-            public Builder setOsType(Condition osTypeCondition) {
+            public Builder setOsType(OsTypeCondition osTypeCondition) {
                 copyOnWrite();
                 this.instance.setOsType(osTypeCondition);
                 return this;
             }
 
-            public Builder setOsType(Condition.ConditionBuilder builder) {
+            public Builder setOsType(OsTypeCondition.OsTypeConditionBuilder builder) {
                 copyOnWrite();
                 this.instance.setOsType(builder);
                 return this;
             }
 
-            public Builder mergeOsType(Condition osTypeCondition) {
+            public Builder mergeOsType(OsTypeCondition osTypeCondition) {
                 copyOnWrite();
                 this.instance.mergeOsType(osTypeCondition);
                 return this;
@@ -1934,23 +1934,23 @@ public final class FilterProto {
             }
 
             @Override
-            public Condition2 getAnalyticsUserProperty() {
+            public AnalyticsUserPropertyCondition getAnalyticsUserProperty() {
                 return this.instance.getAnalyticsUserProperty();
             }
 
-            public Builder setAnalyticsUserProperty(Condition2 analyticsUserPropertyCondition) {
+            public Builder setAnalyticsUserProperty(AnalyticsUserPropertyCondition analyticsUserPropertyCondition) {
                 copyOnWrite();
                 this.instance.setAnalyticsUserProperty(analyticsUserPropertyCondition);
                 return this;
             }
 
-            public Builder setAnalyticsUserProperty(Condition2.Builder builder) {
+            public Builder setAnalyticsUserProperty(AnalyticsUserPropertyCondition.Builder builder) {
                 copyOnWrite();
                 this.instance.setAnalyticsUserProperty(builder);
                 return this;
             }
 
-            public Builder mergeAnalyticsUserProperty(Condition2 analyticsUserPropertyCondition) {
+            public Builder mergeAnalyticsUserProperty(AnalyticsUserPropertyCondition analyticsUserPropertyCondition) {
                 copyOnWrite();
                 this.instance.mergeAnalyticsUserProperty(analyticsUserPropertyCondition);
                 return this;
@@ -1992,23 +1992,23 @@ public final class FilterProto {
             }
 
             @Override
-            public Condition3 getPercent() {
+            public PercentCondition getPercent() {
                 return this.instance.getPercent();
             }
 
-            public Builder setPercent(Condition3 percentCondition) {
+            public Builder setPercent(PercentCondition percentCondition) {
                 copyOnWrite();
                 this.instance.setPercent(percentCondition);
                 return this;
             }
 
-            public Builder setPercent(Condition3.ConditionBuilder builder) {
+            public Builder setPercent(PercentCondition.PercentConditionBuilder builder) {
                 copyOnWrite();
                 this.instance.setPercent(builder);
                 return this;
             }
 
-            public Builder mergePercent(Condition3 percentCondition) {
+            public Builder mergePercent(PercentCondition percentCondition) {
                 copyOnWrite();
                 this.instance.mergePercent(percentCondition);
                 return this;
@@ -2110,10 +2110,10 @@ public final class FilterProto {
   }
 
   /**
-   * Read view of Condition4. Each getter returns the member for one oneof case, and
+   * Read view of Condition. Each getter returns the member for one oneof case, and
    * getConditionCase tells which one is live.
    */
-  public interface ConditionOrBuilder4 extends
+  public interface ConditionOrBuilder extends
       MessageLiteOrBuilder {
 
     ConditionSet getAnd();
@@ -2138,13 +2138,13 @@ public final class FilterProto {
 
     Tags getCountries();
 
-    Condition getOsType();
+    OsTypeCondition getOsType();
 
-    Condition2 getAnalyticsUserProperty();
+    AnalyticsUserPropertyCondition getAnalyticsUserProperty();
 
     Label getTopic();
 
-    Condition3 getPercent();
+    PercentCondition getPercent();
 
     Action getPredictions();
 
@@ -2156,7 +2156,7 @@ public final class FilterProto {
      * Callers should check this before trusting a getter, since a getter for an unset member still
      * returns a non-null default.
      */
-    public FilterProto.Condition4.ConditionCase getConditionCase();
+    public FilterProto.Condition.ConditionCase getConditionCase();
   }
 
   /**
@@ -3016,15 +3016,15 @@ public final class FilterProto {
    * Holds an operator (field 1), a threshold (field 2) and a key (field 3), and encodes them. No
    * comparison is done here.
    */
-  public  static final class Condition3 extends
+  public  static final class PercentCondition extends
       GeneratedMessageLite<
-          Condition3, Condition3.ConditionBuilder> implements
-      ConditionOrBuilder3 {
+          PercentCondition, PercentCondition.PercentConditionBuilder> implements
+      PercentConditionOrBuilder {
     /**
      * key_ starts as "" and every setter rejects null. That keeps the isEmpty() calls in writeTo,
      * getSerializedSize and VISIT from ever seeing null.
      */
-    private Condition3() {
+    private PercentCondition() {
       key_ = "";
     }
 
@@ -3262,57 +3262,57 @@ public final class FilterProto {
       return size;
     }
 
-    public static Condition3 parseFrom(
+    public static PercentCondition parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Condition3 parseFrom(
+    public static PercentCondition parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Condition3 parseFrom(byte[] data)
+    public static PercentCondition parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Condition3 parseFrom(
+    public static PercentCondition parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Condition3 parseFrom(InputStream input)
+    public static PercentCondition parseFrom(InputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Condition3 parseFrom(
+    public static PercentCondition parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Condition3 parseDelimitedFrom(InputStream input)
+    public static PercentCondition parseDelimitedFrom(InputStream input)
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Condition3 parseDelimitedFrom(
+    public static PercentCondition parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Condition3 parseFrom(
+    public static PercentCondition parseFrom(
         CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Condition3 parseFrom(
+    public static PercentCondition parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -3320,20 +3320,20 @@ public final class FilterProto {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConditionBuilder newBuilder() {
+    public static PercentConditionBuilder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static ConditionBuilder newBuilder(Condition3 prototype) {
+    public static PercentConditionBuilder newBuilder(PercentCondition prototype) {
       // Starts from the default instance, so only the prototype's non-default fields are copied
       // in.
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static final class ConditionBuilder extends
+    public static final class PercentConditionBuilder extends
         GeneratedMessageLite.Builder<
-          Condition3, ConditionBuilder> implements
-        ConditionOrBuilder3 {
-      private ConditionBuilder() {
+          PercentCondition, PercentConditionBuilder> implements
+        PercentConditionOrBuilder {
+      private PercentConditionBuilder() {
         super(DEFAULT_INSTANCE);
       }
 
@@ -3349,7 +3349,7 @@ public final class FilterProto {
        * @param value The enum numeric value on the wire for operator to set.
        * @return This builder for chaining.
        */
-      public ConditionBuilder setOperatorValue(int value) {
+      public PercentConditionBuilder setOperatorValue(int value) {
         // copyOnWrite must run before every change, so a message already built from this builder
         // is not altered.
         copyOnWrite();
@@ -3367,7 +3367,7 @@ public final class FilterProto {
        * @param value The operator to set.
        * @return This builder for chaining.
        */
-      public ConditionBuilder setOperator(Operator value) {
+      public PercentConditionBuilder setOperator(Operator value) {
         copyOnWrite();
         instance.setOperator(value);
         return this;
@@ -3375,7 +3375,7 @@ public final class FilterProto {
       /**
        * @return This builder for chaining.
        */
-      public ConditionBuilder clearOperator() {
+      public PercentConditionBuilder clearOperator() {
         copyOnWrite();
         instance.clearOperator();
         return this;
@@ -3392,7 +3392,7 @@ public final class FilterProto {
        * @param value The threshold to set.
        * @return This builder for chaining.
        */
-      public ConditionBuilder setThreshold(int value) {
+      public PercentConditionBuilder setThreshold(int value) {
         copyOnWrite();
         instance.setThreshold(value);
         return this;
@@ -3400,7 +3400,7 @@ public final class FilterProto {
       /**
        * @return This builder for chaining.
        */
-      public ConditionBuilder clearThreshold() {
+      public PercentConditionBuilder clearThreshold() {
         copyOnWrite();
         instance.clearThreshold();
         return this;
@@ -3425,7 +3425,7 @@ public final class FilterProto {
        * @param value The key to set.
        * @return This builder for chaining.
        */
-      public ConditionBuilder setKey(
+      public PercentConditionBuilder setKey(
           String value) {
         copyOnWrite();
         instance.setKey(value);
@@ -3434,7 +3434,7 @@ public final class FilterProto {
       /**
        * @return This builder for chaining.
        */
-      public ConditionBuilder clearKey() {
+      public PercentConditionBuilder clearKey() {
         copyOnWrite();
         instance.clearKey();
         return this;
@@ -3443,7 +3443,7 @@ public final class FilterProto {
        * @param value The bytes for key to set.
        * @return This builder for chaining.
        */
-      public ConditionBuilder setKeyBytes(
+      public PercentConditionBuilder setKeyBytes(
           ByteString value) {
         copyOnWrite();
         instance.setKeyBytes(value);
@@ -3456,7 +3456,7 @@ public final class FilterProto {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new Condition3();
+          return new PercentCondition();
         }
         case IS_INITIALIZED: {
           return DEFAULT_INSTANCE;
@@ -3467,11 +3467,11 @@ public final class FilterProto {
           return null;
         }
         case NEW_BUILDER: {
-          return new ConditionBuilder();
+          return new PercentConditionBuilder();
         }
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
-          Condition3 other = (Condition3) arg1;
+          PercentCondition other = (PercentCondition) arg1;
           // Each side's presence flag means "not the default". A zero or empty value in other
           // counts as unset, and merging it leaves this field as it is.
           operator_ = visitor.visitInt(
@@ -3555,7 +3555,7 @@ public final class FilterProto {
           // This is double-checked locking. PARSER is volatile, so a thread that skips the lock
           // still sees a fully built parser, and at most one parser is created.
           if (PARSER == null) {
-            synchronized (Condition3.class) {
+            synchronized (PercentCondition.class) {
               if (PARSER == null) {
                 PARSER = new DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
@@ -3570,27 +3570,27 @@ public final class FilterProto {
       }
     }
 
-    private static final Condition3 DEFAULT_INSTANCE;
+    private static final PercentCondition DEFAULT_INSTANCE;
     static {
       // The default instance is frozen before it is published. Builders and the parser start from
       // it, so it must never be changed.
-      Condition3 defaultInstance = new Condition3();
+      PercentCondition defaultInstance = new PercentCondition();
       defaultInstance.makeImmutable();
       DEFAULT_INSTANCE = defaultInstance;
     }
 
-    public static Condition3 getDefaultInstance() {
+    public static PercentCondition getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<Condition3> PARSER;
+    private static volatile Parser<PercentCondition> PARSER;
 
-    public static Parser<Condition3> parser() {
+    public static Parser<PercentCondition> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface ConditionOrBuilder3 extends
+  public interface PercentConditionOrBuilder extends
       MessageLiteOrBuilder {
 
     /**
@@ -3600,7 +3600,7 @@ public final class FilterProto {
     /**
      * @return The operator.
      */
-    Condition3.Operator getOperator();
+    PercentCondition.Operator getOperator();
 
     /**
      * @return The threshold.
@@ -3836,7 +3836,7 @@ public final class FilterProto {
       }
     }
     /**
-     * Same dispatch as in Condition3. When MERGE_FROM_STREAM ends normally, it falls through and
+     * Same dispatch as in PercentCondition. When MERGE_FROM_STREAM ends normally, it falls through and
      * returns DEFAULT_INSTANCE.
      */
     @Override
@@ -3952,10 +3952,10 @@ public final class FilterProto {
    * Message with an operator, a key, a long value, a deprecated single string and a repeated
    * string list. Instances are built through Builder or parsed, and are not changed afterward.
    */
-  public static final class Condition2 extends
-          GeneratedMessageLite<Condition2, Condition2.Builder> implements
-          ConditionOrBuilder2 {
-    private Condition2() {
+  public static final class AnalyticsUserPropertyCondition extends
+          GeneratedMessageLite<AnalyticsUserPropertyCondition, AnalyticsUserPropertyCondition.Builder> implements
+          AnalyticsUserPropertyConditionOrBuilder {
+    private AnalyticsUserPropertyCondition() {
       key_ = "";
       value_ = "";
       values_ = emptyProtobufList();
@@ -4216,53 +4216,53 @@ public final class FilterProto {
       return size;
     }
 
-    public static Condition2 parseFrom(
+    public static AnalyticsUserPropertyCondition parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Condition2 parseFrom(
+    public static AnalyticsUserPropertyCondition parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Condition2 parseFrom(byte[] data)
+    public static AnalyticsUserPropertyCondition parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Condition2 parseFrom(
+    public static AnalyticsUserPropertyCondition parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Condition2 parseFrom(InputStream input)
+    public static AnalyticsUserPropertyCondition parseFrom(InputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Condition2 parseFrom(
+    public static AnalyticsUserPropertyCondition parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Condition2 parseDelimitedFrom(InputStream input)
+    public static AnalyticsUserPropertyCondition parseDelimitedFrom(InputStream input)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Condition2 parseDelimitedFrom(
+    public static AnalyticsUserPropertyCondition parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Condition2 parseFrom(
+    public static AnalyticsUserPropertyCondition parseFrom(
             CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Condition2 parseFrom(
+    public static AnalyticsUserPropertyCondition parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
@@ -4272,7 +4272,7 @@ public final class FilterProto {
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(Condition2 prototype) {
+    public static Builder newBuilder(AnalyticsUserPropertyCondition prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
@@ -4281,8 +4281,8 @@ public final class FilterProto {
      * not changed by later edits.
      */
     public static final class Builder extends
-            GeneratedMessageLite.Builder<Condition2, Builder> implements
-            ConditionOrBuilder2 {
+            GeneratedMessageLite.Builder<AnalyticsUserPropertyCondition, Builder> implements
+            AnalyticsUserPropertyConditionOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -4319,7 +4319,7 @@ public final class FilterProto {
         return instance.getKeyBytes();
       }
 
-      public Condition2.Builder setKey(String key) {
+      public AnalyticsUserPropertyCondition.Builder setKey(String key) {
         copyOnWrite();
         instance.setKey(key);
         return this;
@@ -4359,7 +4359,7 @@ public final class FilterProto {
         return instance.getValueBytes();
       }
 
-      @java.lang.Deprecated public Condition2.Builder setValue(String value) {
+      @java.lang.Deprecated public AnalyticsUserPropertyCondition.Builder setValue(String value) {
         copyOnWrite();
         instance.setValue(value);
         return this;
@@ -4390,28 +4390,28 @@ public final class FilterProto {
         return instance.getValuesBytes(index);
       }
 
-      public Condition2.Builder setValues(
+      public AnalyticsUserPropertyCondition.Builder setValues(
               int index, String value) {
         copyOnWrite();
         instance.setValues(index, value);
         return this;
       }
 
-      public Condition2.Builder addValues(
+      public AnalyticsUserPropertyCondition.Builder addValues(
               String value) {
         copyOnWrite();
         instance.addValues(value);
         return this;
       }
 
-      public Condition2.Builder addAllValues(
+      public AnalyticsUserPropertyCondition.Builder addAllValues(
               Iterable<String> values) {
         copyOnWrite();
         instance.addAllValues(values);
         return this;
       }
 
-      public Condition2.Builder clearValues() {
+      public AnalyticsUserPropertyCondition.Builder clearValues() {
         copyOnWrite();
         instance.clearValues();
         return this;
@@ -4455,7 +4455,7 @@ public final class FilterProto {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new Condition2();
+          return new AnalyticsUserPropertyCondition();
         }
         case IS_INITIALIZED: {
           return DEFAULT_INSTANCE;
@@ -4467,12 +4467,12 @@ public final class FilterProto {
           return null;
         }
         case NEW_BUILDER: {
-          return new Condition2.Builder();
+          return new AnalyticsUserPropertyCondition.Builder();
         }
         case VISIT: {
           GeneratedMessageLite.Visitor
               visitor = (GeneratedMessageLite.Visitor) arg0;
-          Condition2 other = (Condition2) arg1;
+          AnalyticsUserPropertyCondition other = (AnalyticsUserPropertyCondition) arg1;
           // A field left at its default in other counts as absent, so during a merge it does not
           // overwrite a value already set here.
           operator_ =
@@ -4569,7 +4569,7 @@ public final class FilterProto {
         case GET_PARSER: {
           // Double-checked creation. PARSER is volatile, so other threads see either null or a
           // fully built parser.
-          if (PARSER == null) {    synchronized (Condition2.class) {
+          if (PARSER == null) {    synchronized (AnalyticsUserPropertyCondition.class) {
               if (PARSER == null) {
                 PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
@@ -4588,22 +4588,22 @@ public final class FilterProto {
     /**
      * Shared empty instance. Parsing, builders and clear methods all start from it.
      */
-    private static final Condition2 DEFAULT_INSTANCE;
+    private static final AnalyticsUserPropertyCondition DEFAULT_INSTANCE;
 
     static {
-      DEFAULT_INSTANCE = new Condition2();
+      DEFAULT_INSTANCE = new AnalyticsUserPropertyCondition();
       // The default instance is frozen so it can be shared. Its empty list is never changed in
       // place.
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static Condition2 getDefaultInstance() {
+    public static AnalyticsUserPropertyCondition getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<Condition2> PARSER;
+    private static volatile Parser<AnalyticsUserPropertyCondition> PARSER;
 
-    public static Parser<Condition2> parser() {
+    public static Parser<AnalyticsUserPropertyCondition> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -4697,7 +4697,7 @@ public final class FilterProto {
 
   }
 
-  public interface ConditionOrBuilder2 extends
+  public interface AnalyticsUserPropertyConditionOrBuilder extends
       MessageLiteOrBuilder {
 
 
@@ -4725,23 +4725,23 @@ public final class FilterProto {
     ByteString
         getValuesBytes(int index);
 
-    Condition2.Operator getOperator();
+    AnalyticsUserPropertyCondition.Operator getOperator();
   }
 
-  public interface ConditionOrBuilder extends
+  public interface OsTypeConditionOrBuilder extends
       MessageLiteOrBuilder {
 
     int getOperatorValue();
-    Condition.Operator getOperator();
+    OsTypeCondition.Operator getOperator();
 
     int getOsTypeValue();
-    Condition.OsType getOsType();
+    OsTypeCondition.OsType getOsType();
   }
-  public  static final class Condition extends
+  public  static final class OsTypeCondition extends
       com.google.protobuf.GeneratedMessageLite<
-          Condition, Condition.ConditionBuilder> implements
-      ConditionOrBuilder {
-    private Condition() {
+          OsTypeCondition, OsTypeCondition.OsTypeConditionBuilder> implements
+      OsTypeConditionOrBuilder {
+    private OsTypeCondition() {
     }
     public enum Operator
         implements com.google.protobuf.Internal.EnumLite {
@@ -4958,73 +4958,73 @@ public final class FilterProto {
       return size;
     }
 
-    public static Condition parseFrom(
+    public static OsTypeCondition parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Condition parseFrom(
+    public static OsTypeCondition parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Condition parseFrom(byte[] data)
+    public static OsTypeCondition parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Condition parseFrom(
+    public static OsTypeCondition parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Condition parseFrom(InputStream input)
+    public static OsTypeCondition parseFrom(InputStream input)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Condition parseFrom(
+    public static OsTypeCondition parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Condition parseDelimitedFrom(InputStream input)
+    public static OsTypeCondition parseDelimitedFrom(InputStream input)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Condition parseDelimitedFrom(
+    public static OsTypeCondition parseDelimitedFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Condition parseFrom(
+    public static OsTypeCondition parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Condition parseFrom(
+    public static OsTypeCondition parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConditionBuilder newBuilder() {
+    public static OsTypeConditionBuilder newBuilder() {
       // Builders start from the shared frozen default. Every builder setter calls copyOnWrite
       // before writing to instance, and dropping that call would write into a shared message.
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static ConditionBuilder newBuilderFrom(Condition prototype) {
+    public static OsTypeConditionBuilder newBuilderFrom(OsTypeCondition prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public  static final class ConditionBuilder extends
+    public  static final class OsTypeConditionBuilder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
-          Condition, ConditionBuilder> implements
-        ConditionOrBuilder {
-      private ConditionBuilder() {
+          OsTypeCondition, OsTypeConditionBuilder> implements
+        OsTypeConditionOrBuilder {
+      private OsTypeConditionBuilder() {
         super(DEFAULT_INSTANCE);
       }
 
@@ -5032,7 +5032,7 @@ public final class FilterProto {
       public int getOperatorValue() {
         return instance.getOperatorValue();
       }
-      public ConditionBuilder setOperatorValue(int value) {
+      public OsTypeConditionBuilder setOperatorValue(int value) {
         copyOnWrite();
         instance.setOperatorValue(value);
         return this;
@@ -5040,12 +5040,12 @@ public final class FilterProto {
       public Operator getOperator() {
         return instance.getOperator();
       }
-      public ConditionBuilder setOperator(Operator value) {
+      public OsTypeConditionBuilder setOperator(Operator value) {
         copyOnWrite();
         instance.setOperator(value);
         return this;
       }
-      public ConditionBuilder clearOperator() {
+      public OsTypeConditionBuilder clearOperator() {
         copyOnWrite();
         instance.clearOperator();
         return this;
@@ -5054,7 +5054,7 @@ public final class FilterProto {
       public int getOsTypeValue() {
         return instance.getOsTypeValue();
       }
-      public ConditionBuilder setOsTypeValue(int value) {
+      public OsTypeConditionBuilder setOsTypeValue(int value) {
         copyOnWrite();
         instance.setOsTypeValue(value);
         return this;
@@ -5062,12 +5062,12 @@ public final class FilterProto {
       public OsType getOsType() {
         return instance.getOsType();
       }
-      public ConditionBuilder setOsType(OsType value) {
+      public OsTypeConditionBuilder setOsType(OsType value) {
         copyOnWrite();
         instance.setOsType(value);
         return this;
       }
-      public ConditionBuilder clearOsType() {
+      public OsTypeConditionBuilder clearOsType() {
         copyOnWrite();
         instance.clearOsType();
         return this;
@@ -5079,22 +5079,22 @@ public final class FilterProto {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new Condition();
+          return new OsTypeCondition();
         }
-        // Condition has no required fields, so this always returns a non-null value.
+        // OsTypeCondition has no required fields, so this always returns a non-null value.
         case IS_INITIALIZED: {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          // Condition holds only ints, so there is nothing to freeze.
+          // OsTypeCondition holds only ints, so there is nothing to freeze.
           return null;
         }
         case NEW_BUILDER: {
-          return new ConditionBuilder();
+          return new OsTypeConditionBuilder();
         }
         case VISIT: {
           com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
-          Condition other = (Condition) arg1;
+          OsTypeCondition other = (OsTypeCondition) arg1;
           // A field counts as present only when it is non-zero. In a merge, a non-zero value in
           // other replaces ours, and a zero in other leaves ours unchanged.
           operatorValue = visitor.visitInt(operatorValue != 0,
@@ -5165,10 +5165,10 @@ public final class FilterProto {
         case GET_PARSER: {
           // Double-checked locking: PARSER is volatile, so a thread that sees it non-null also
           // sees the fully built parser.
-          if (PARSER == null) {        synchronized (Condition.class) {
+          if (PARSER == null) {        synchronized (OsTypeCondition.class) {
               if (PARSER == null) {
                 PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
-                    Condition>(
+                    OsTypeCondition>(
                         DEFAULT_INSTANCE);
               }
             }
@@ -5182,21 +5182,21 @@ public final class FilterProto {
     }
 
 
-    private static final Condition DEFAULT_INSTANCE;
+    private static final OsTypeCondition DEFAULT_INSTANCE;
     static {
-      DEFAULT_INSTANCE = new Condition();
+      DEFAULT_INSTANCE = new OsTypeCondition();
       // The default instance is frozen before use. Builders and every parse method start from it,
       // so it must never change.
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static Condition getDefaultInstance() {
+    public static OsTypeCondition getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<Condition> PARSER;
+    private static volatile Parser<OsTypeCondition> PARSER;
 
-    public static Parser<Condition> parser() {
+    public static Parser<OsTypeCondition> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -8125,14 +8125,14 @@ public final class FilterProto {
     }
 
     /**
-     * A message holding at most one Condition4 as field 1. Instances are changed only through
+     * A message holding at most one Condition as field 1. Instances are changed only through
      * AudienceBuilder, which calls copyOnWrite before each change.
      */
     public static final class Audience extends GeneratedMessageLite<Audience, Audience.AudienceBuilder> implements AudienceOrBuilder {
         public static final int CONDITION_FIELD_NUMBER = 1;
         private static final Audience DEFAULT_INSTANCE = new Audience();
         private static volatile Parser<Audience> PARSER;
-        private Condition4 condition;
+        private Condition condition;
 
         /**
          * Every mutator calls copyOnWrite before touching the instance, so a builder started from
@@ -8140,17 +8140,17 @@ public final class FilterProto {
          */
         public static final class AudienceBuilder extends GeneratedMessageLite.Builder<Audience, AudienceBuilder> implements AudienceOrBuilder {
             @Override
-            public Condition4 getCondition() {
+            public Condition getCondition() {
                 return this.instance.getCondition();
             }
 
-            public AudienceBuilder setCondition(Condition4.Builder builder) {
+            public AudienceBuilder setCondition(Condition.Builder builder) {
                 copyOnWrite();
                 this.instance.setCondition(builder);
                 return this;
             }
 
-            public AudienceBuilder setCondition(Condition4 condition) {
+            public AudienceBuilder setCondition(Condition condition) {
                 copyOnWrite();
                 this.instance.setCondition(condition);
                 return this;
@@ -8167,7 +8167,7 @@ public final class FilterProto {
                 return this.instance.hasCondition();
             }
 
-            public AudienceBuilder mergeCondition(Condition4 condition) {
+            public AudienceBuilder mergeCondition(Condition condition) {
                 copyOnWrite();
                 this.instance.mergeCondition(condition);
                 return this;
@@ -8198,11 +8198,11 @@ public final class FilterProto {
         }
 
         @Override
-        public Condition4 getCondition() {
-            Condition4 current = this.condition;
+        public Condition getCondition() {
+            Condition current = this.condition;
             // Callers never see null. An unset condition reads as the default instance, so only
             // hasCondition tells "unset" apart from "set to an empty condition".
-            return current == null ? Condition4.getDefaultInstance() : current;
+            return current == null ? Condition.getDefaultInstance() : current;
         }
 
         @Override
@@ -8213,7 +8213,7 @@ public final class FilterProto {
         /**
          * Null is rejected. clearCondition is the only way to unset the field.
          */
-        private void setCondition(Condition4 value) {
+        private void setCondition(Condition value) {
             if (value != null) {
                 this.condition = value;
                 return;
@@ -8221,20 +8221,20 @@ public final class FilterProto {
             throw new NullPointerException();
         }
 
-        private void setCondition(Condition4.Builder builder) {
+        private void setCondition(Condition.Builder builder) {
             this.condition = builder.build();
         }
 
-        private void mergeCondition(Condition4 value) {
-            Condition4 current = this.condition;
+        private void mergeCondition(Condition value) {
+            Condition current = this.condition;
             // When nothing is set, or only the shared default is set, the incoming value is stored
             // directly. Merging into an empty default would give the same fields and needs a
             // builder. The check is by reference, so an equal but distinct empty condition still
             // takes the merge path.
-            if (current == null || current == Condition4.getDefaultInstance()) {
+            if (current == null || current == Condition.getDefaultInstance()) {
                 this.condition = value;
             } else {
-                this.condition = Condition4.newBuilder(this.condition).mergeFrom(value).buildPartial();
+                this.condition = Condition.newBuilder(this.condition).mergeFrom(value).buildPartial();
             }
         }
 
@@ -8276,8 +8276,8 @@ public final class FilterProto {
                                     // overwritten. A second occurrence of field 1 on the wire is
                                     // then merged into the earlier one rather than replacing it.
                                     // Reordering these lines would lose the first value.
-                                    Condition4.Builder builder = this.condition != null ? this.condition.toBuilder() : null;
-                                    this.condition = input.readMessage(Condition4.parser(), extensionRegistry);
+                                    Condition.Builder builder = this.condition != null ? this.condition.toBuilder() : null;
+                                    this.condition = input.readMessage(Condition.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.condition);
                                         this.condition = builder.buildPartial();
@@ -8393,7 +8393,7 @@ public final class FilterProto {
     }
 
     public interface AudienceOrBuilder extends MessageLiteOrBuilder {
-        Condition4 getCondition();
+        Condition getCondition();
 
         boolean hasCondition();
     }
@@ -8748,9 +8748,9 @@ public final class FilterProto {
 
     int getConditionCount();
 
-    Condition4 getCondition(int index);
+    Condition getCondition(int index);
 
-    List<Condition4> getConditionList();
+    List<Condition> getConditionList();
   }
 
   /**
@@ -8764,13 +8764,13 @@ public final class FilterProto {
       condition_ = emptyProtobufList();
     }
     public static final int CONDITION_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<Condition4> condition_;
+    private Internal.ProtobufList<Condition> condition_;
 
     @Override
-    public List<Condition4> getConditionList() {
+    public List<Condition> getConditionList() {
       return condition_;
     }
-    public List<? extends ConditionOrBuilder4>
+    public List<? extends ConditionOrBuilder>
         getConditionOrBuilderList() {
       return condition_;
     }
@@ -8781,10 +8781,10 @@ public final class FilterProto {
     }
 
     @Override
-    public Condition4 getCondition(int index) {
+    public Condition getCondition(int index) {
       return condition_.get(index);
     }
-    public ConditionOrBuilder4 getConditionOrBuilder(
+    public ConditionOrBuilder getConditionOrBuilder(
         int index) {
       return condition_.get(index);
     }
@@ -8797,7 +8797,7 @@ public final class FilterProto {
     }
 
     private void setCondition(
-        int index, Condition4 value) {
+        int index, Condition value) {
       // getClass() throws NullPointerException on null before the list is copied or changed, so a
       // rejected call leaves condition_ as it was.
       value.getClass();  // null check
@@ -8806,40 +8806,40 @@ public final class FilterProto {
     }
 
     private void setCondition(
-        int index, Condition4.Builder value) {
+        int index, Condition.Builder value) {
       // There is no explicit null check here. A null builder fails at value.build(), after the
       // list may have been copied but before any element is set.
       ensureConditionIsMutable();
       condition_.set(index, value.build());
     }
 
-    private void addCondition(Condition4 value) {
+    private void addCondition(Condition value) {
       value.getClass();  // null check
       ensureConditionIsMutable();
       condition_.add(value);
     }
 
     private void addCondition(
-        int index, Condition4 value) {
+        int index, Condition value) {
       value.getClass();  // null check
       ensureConditionIsMutable();
       condition_.add(index, value);
     }
 
     private void addCondition(
-        Condition4.Builder value) {
+        Condition.Builder value) {
       ensureConditionIsMutable();
       condition_.add(value.build());
     }
 
     private void addCondition(
-        int index, Condition4.Builder value) {
+        int index, Condition.Builder value) {
       ensureConditionIsMutable();
       condition_.add(index, value.build());
     }
 
     private void addAllCondition(
-        Iterable<? extends Condition4> values) {
+        Iterable<? extends Condition> values) {
       ensureConditionIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, condition_);
@@ -8939,7 +8939,7 @@ public final class FilterProto {
 
 
       @Override
-      public List<Condition4> getConditionList() {
+      public List<Condition> getConditionList() {
         // Wrapped read-only, so the list cannot be edited around the mutators below and their
         // copyOnWrite() step.
         return Collections.unmodifiableList(
@@ -8952,53 +8952,53 @@ public final class FilterProto {
       }
 
       @Override
-      public Condition4 getCondition(int index) {
+      public Condition getCondition(int index) {
         return instance.getCondition(index);
       }
 
       public ConditionGroupBuilder setCondition(
-          int index, Condition4 value) {
+          int index, Condition value) {
         copyOnWrite();
         instance.setCondition(index, value);
         return this;
       }
 
       public ConditionGroupBuilder setCondition(
-          int index, Condition4.Builder value) {
+          int index, Condition.Builder value) {
         copyOnWrite();
         instance.setCondition(index, value);
         return this;
       }
 
-      public ConditionGroupBuilder addCondition(Condition4 value) {
+      public ConditionGroupBuilder addCondition(Condition value) {
         copyOnWrite();
         instance.addCondition(value);
         return this;
       }
 
       public ConditionGroupBuilder addCondition(
-          int index, Condition4 value) {
+          int index, Condition value) {
         copyOnWrite();
         instance.addCondition(index, value);
         return this;
       }
 
       public ConditionGroupBuilder addCondition(
-          Condition4.Builder value) {
+          Condition.Builder value) {
         copyOnWrite();
         instance.addCondition(value);
         return this;
       }
 
       public ConditionGroupBuilder addCondition(
-          int index, Condition4.Builder value) {
+          int index, Condition.Builder value) {
         copyOnWrite();
         instance.addCondition(index, value);
         return this;
       }
 
       public ConditionGroupBuilder addAllCondition(
-          Iterable<? extends Condition4> values) {
+          Iterable<? extends Condition> values) {
         copyOnWrite();
         instance.addAllCondition(values);
         return this;
@@ -9068,14 +9068,14 @@ public final class FilterProto {
                 case 10: {
                   // Java matches case labels by value, not by position, so tag 10 still reaches
                   // this case even though default is written above it. Each tag-10 record appends
-                  // one parsed Condition4, so repeated records pile up in arrival order and never
+                  // one parsed Condition, so repeated records pile up in arrival order and never
                   // replace earlier ones. 10 is field number 1 shifted left three bits plus wire
                   // type 2.
                   if (!condition_.isModifiable()) {
                     condition_ = mutableCopy(condition_);
                   }
                   condition_.add(
-                      input.readMessage(Condition4.parser(), extensionRegistry));
+                      input.readMessage(Condition.parser(), extensionRegistry));
                   break;
                 }
               }
@@ -9162,9 +9162,9 @@ public final class FilterProto {
 
     int getItemsCount();
 
-    Condition4 getItems(int index);
+    Condition getItems(int index);
 
-    List<Condition4> 
+    List<Condition> 
         getItemsList();
   }
   /**
@@ -9178,13 +9178,13 @@ public final class FilterProto {
       items_ = emptyProtobufList();
     }
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<Condition4> items_;
+    private Internal.ProtobufList<Condition> items_;
 
     @Override
-    public List<Condition4> getItemsList() {
+    public List<Condition> getItemsList() {
       return items_;
     }
-    public List<? extends ConditionOrBuilder4>
+    public List<? extends ConditionOrBuilder>
         getItemsOrBuilderList() {
       return items_;
     }
@@ -9195,10 +9195,10 @@ public final class FilterProto {
     }
 
     @Override
-    public Condition4 getItems(int index) {
+    public Condition getItems(int index) {
       return items_.get(index);
     }
-    public ConditionOrBuilder4 getItemsOrBuilder(
+    public ConditionOrBuilder getItemsOrBuilder(
         int index) {
       return items_.get(index);
     }
@@ -9211,7 +9211,7 @@ public final class FilterProto {
     }
 
     private void setItems(
-        int index, Condition4 value) {
+        int index, Condition value) {
       // A null value throws NullPointerException here, before items_ is touched.
       value.getClass();  // null check
       ensureItemsIsMutable();
@@ -9219,38 +9219,38 @@ public final class FilterProto {
     }
 
     private void setItems(
-        int index, Condition4.Builder value) {
+        int index, Condition.Builder value) {
       ensureItemsIsMutable();
       items_.set(index, value.build());
     }
 
-    private void addItems(Condition4 value) {
+    private void addItems(Condition value) {
       value.getClass();  // null check
       ensureItemsIsMutable();
       items_.add(value);
     }
 
     private void addItems(
-        int index, Condition4 value) {
+        int index, Condition value) {
       value.getClass();  // null check
       ensureItemsIsMutable();
       items_.add(index, value);
     }
 
     private void addItems(
-        Condition4.Builder value) {
+        Condition.Builder value) {
       ensureItemsIsMutable();
       items_.add(value.build());
     }
 
     private void addItems(
-        int index, Condition4.Builder value) {
+        int index, Condition.Builder value) {
       ensureItemsIsMutable();
       items_.add(index, value.build());
     }
 
     private void addAllItems(
-        Iterable<? extends Condition4> values) {
+        Iterable<? extends Condition> values) {
       ensureItemsIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, items_);
@@ -9347,7 +9347,7 @@ public final class FilterProto {
 
 
       @Override
-      public List<Condition4> getItemsList() {
+      public List<Condition> getItemsList() {
         // Read-only wrapper, so edits must go through the mutators.
         return Collections.unmodifiableList(
             instance.getItemsList());
@@ -9359,53 +9359,53 @@ public final class FilterProto {
       }
 
       @Override
-      public Condition4 getItems(int index) {
+      public Condition getItems(int index) {
         return instance.getItems(index);
       }
 
       public ConditionSetBuilder setItems(
-          int index, Condition4 value) {
+          int index, Condition value) {
         copyOnWrite();
         instance.setItems(index, value);
         return this;
       }
 
       public ConditionSetBuilder setItems(
-          int index, Condition4.Builder value) {
+          int index, Condition.Builder value) {
         copyOnWrite();
         instance.setItems(index, value);
         return this;
       }
 
-      public ConditionSetBuilder addItems(Condition4 value) {
+      public ConditionSetBuilder addItems(Condition value) {
         copyOnWrite();
         instance.addItems(value);
         return this;
       }
 
       public ConditionSetBuilder addItems(
-          int index, Condition4 value) {
+          int index, Condition value) {
         copyOnWrite();
         instance.addItems(index, value);
         return this;
       }
 
       public ConditionSetBuilder addItems(
-          Condition4.Builder value) {
+          Condition.Builder value) {
         copyOnWrite();
         instance.addItems(value);
         return this;
       }
 
       public ConditionSetBuilder addItems(
-          int index, Condition4.Builder value) {
+          int index, Condition.Builder value) {
         copyOnWrite();
         instance.addItems(index, value);
         return this;
       }
 
       public ConditionSetBuilder addAllItems(
-          Iterable<? extends Condition4> values) {
+          Iterable<? extends Condition> values) {
         copyOnWrite();
         instance.addAllItems(values);
         return this;
@@ -9473,13 +9473,13 @@ public final class FilterProto {
                 }
                 // field 1, length-delimited
                 case 10: {
-                  // Each tag-10 record appends one Condition4, so repeated records accumulate in
+                  // Each tag-10 record appends one Condition, so repeated records accumulate in
                   // arrival order.
                   if (!items_.isModifiable()) {
                     items_ = mutableCopy(items_);
                   }
                   items_.add(
-                      input.readMessage(Condition4.parser(), extensionRegistry));
+                      input.readMessage(Condition.parser(), extensionRegistry));
                   break;
                 }
               }
