@@ -255,11 +255,11 @@ public final class FilterProto {
      * back instead. The other member getters follow this rule too.
      */
     @Override
-    public StoreMessages.ConditionGroup getAlwaysFalse() {
+    public StoreMessages.AlwaysFalse getAlwaysFalse() {
       if (conditionCase_ == 17) {
-         return (StoreMessages.ConditionGroup) condition;
+         return (StoreMessages.AlwaysFalse) condition;
       }
-      return StoreMessages.ConditionGroup.getDefaultInstance();
+      return StoreMessages.AlwaysFalse.getDefaultInstance();
     }
 
     @Override
@@ -668,13 +668,13 @@ public final class FilterProto {
                 case 138: {
                   GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 17) {
-                    subBuilder = ((StoreMessages.ConditionGroup) condition).toBuilder();
+                    subBuilder = ((StoreMessages.AlwaysFalse) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.readMessage(StoreMessages.ConditionGroup.parser(), registry);
+                  condition = input.readMessage(StoreMessages.AlwaysFalse.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((StoreMessages.ConditionGroup) condition);
+                    subBuilder.mergeFrom((StoreMessages.AlwaysFalse) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 17;
@@ -683,13 +683,13 @@ public final class FilterProto {
                 case 146: {
                   GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 18) {
-                    subBuilder = ((FilterProto.ConditionCase) condition).toBuilder();
+                    subBuilder = ((FilterProto.AbtExperiment) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.readMessage(FilterProto.ConditionCase.parser(), registry);
+                  condition = input.readMessage(FilterProto.AbtExperiment.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((FilterProto.ConditionCase) condition);
+                    subBuilder.mergeFrom((FilterProto.AbtExperiment) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 18;
@@ -868,10 +868,10 @@ public final class FilterProto {
                 size += CodedOutputStream.computeMessageSize(16, (StoreMessages.EmptyRequest) condition);
             }
             if (conditionCase_ == 17) {
-                size += CodedOutputStream.computeMessageSize(17, (StoreMessages.ConditionGroup) condition);
+                size += CodedOutputStream.computeMessageSize(17, (StoreMessages.AlwaysFalse) condition);
             }
             if (conditionCase_ == 18) {
-                size += CodedOutputStream.computeMessageSize(18, (FilterProto.ConditionCase) condition);
+                size += CodedOutputStream.computeMessageSize(18, (FilterProto.AbtExperiment) condition);
             }
             if (conditionCase_ == 19) {
                 size += CodedOutputStream.computeMessageSize(19, (StoreMessages.Options) condition);
@@ -908,9 +908,9 @@ public final class FilterProto {
         }
 
         @Override
-        public FilterProto.ConditionCase getAbtExperiment() {
-            return conditionCase_ == 18 ? (FilterProto.ConditionCase) condition
-                    : FilterProto.ConditionCase.getDefaultInstance();
+        public FilterProto.AbtExperiment getAbtExperiment() {
+            return conditionCase_ == 18 ? (FilterProto.AbtExperiment) condition
+                    : FilterProto.AbtExperiment.getDefaultInstance();
         }
 
         @Override
@@ -970,10 +970,10 @@ public final class FilterProto {
                 output.writeMessage(16, (StoreMessages.EmptyRequest) condition);
             }
             if (conditionCase_ == 17) {
-                output.writeMessage(17, (StoreMessages.ConditionGroup) condition);
+                output.writeMessage(17, (StoreMessages.AlwaysFalse) condition);
             }
             if (conditionCase_ == 18) {
-                output.writeMessage(18, (FilterProto.ConditionCase) condition);
+                output.writeMessage(18, (FilterProto.AbtExperiment) condition);
             }
             if (conditionCase_ == 19) {
                 output.writeMessage(19, (StoreMessages.Options) condition);
@@ -1063,7 +1063,7 @@ public final class FilterProto {
             conditionCase_ = 16;
         }
 
-        private void setAlwaysFalse(StoreMessages.ConditionGroup value) {
+        private void setAlwaysFalse(StoreMessages.AlwaysFalse value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1240,7 +1240,7 @@ public final class FilterProto {
             conditionCase_ = 15;
         }
 
-        private void setAbtExperiment(FilterProto.ConditionCase value) {
+        private void setAbtExperiment(FilterProto.AbtExperiment value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1248,7 +1248,7 @@ public final class FilterProto {
             conditionCase_ = 18;
         }
 
-        private void setAlwaysFalse(StoreMessages.ConditionGroup.ConditionGroupBuilder builderForValue) {
+        private void setAlwaysFalse(StoreMessages.AlwaysFalse.AlwaysFalseBuilder builderForValue) {
             condition = builderForValue.build();
             conditionCase_ = 17;
         }
@@ -1261,9 +1261,9 @@ public final class FilterProto {
             conditionCase_ = 19;
         }
 
-        private void mergeAlwaysFalse(StoreMessages.ConditionGroup value) {
-            if (conditionCase_ == 17 && condition != StoreMessages.ConditionGroup.getDefaultInstance()) {
-                condition = StoreMessages.ConditionGroup.newBuilder((StoreMessages.ConditionGroup) condition).mergeFrom(value).buildPartial();
+        private void mergeAlwaysFalse(StoreMessages.AlwaysFalse value) {
+            if (conditionCase_ == 17 && condition != StoreMessages.AlwaysFalse.getDefaultInstance()) {
+                condition = StoreMessages.AlwaysFalse.newBuilder((StoreMessages.AlwaysFalse) condition).mergeFrom(value).buildPartial();
             } else {
                 condition = value;
             }
@@ -1424,14 +1424,14 @@ public final class FilterProto {
             conditionCase_ = 15;
         }
 
-        private void setAbtExperiment(FilterProto.ConditionCase.ConditionCaseBuilder builderForValue) {
+        private void setAbtExperiment(FilterProto.AbtExperiment.AbtExperimentBuilder builderForValue) {
             condition = builderForValue.build();
             conditionCase_ = 18;
         }
 
-        private void mergeAbtExperiment(FilterProto.ConditionCase value) {
-            if (conditionCase_ == 18 && condition != FilterProto.ConditionCase.getDefaultInstance()) {
-                condition = FilterProto.ConditionCase.newBuilderFrom((FilterProto.ConditionCase) condition).mergeFrom(value).buildPartial();
+        private void mergeAbtExperiment(FilterProto.AbtExperiment value) {
+            if (conditionCase_ == 18 && condition != FilterProto.AbtExperiment.getDefaultInstance()) {
+                condition = FilterProto.AbtExperiment.newBuilderFrom((FilterProto.AbtExperiment) condition).mergeFrom(value).buildPartial();
             } else {
                 condition = value;
             }
@@ -1698,29 +1698,29 @@ public final class FilterProto {
             }
 
             @Override
-            public StoreMessages.ConditionGroup getAlwaysFalse() {
+            public StoreMessages.AlwaysFalse getAlwaysFalse() {
                 return this.instance.getAlwaysFalse();
             }
 
             /**
-             * Selecting this case stores an empty StoreMessages.ConditionGroup. The message carries no data, so
+             * Selecting this case stores an empty StoreMessages.AlwaysFalse. The message carries no data, so
              * only the chosen case matters.
              */
-            public Builder setAlwaysFalse(StoreMessages.ConditionGroup conditionGroup) {
+            public Builder setAlwaysFalse(StoreMessages.AlwaysFalse alwaysFalse) {
                 copyOnWrite();
-                this.instance.setAlwaysFalse(conditionGroup);
+                this.instance.setAlwaysFalse(alwaysFalse);
                 return this;
             }
 
-            public Builder setAlwaysFalse(StoreMessages.ConditionGroup.ConditionGroupBuilder conditionGroupBuilder) {
+            public Builder setAlwaysFalse(StoreMessages.AlwaysFalse.AlwaysFalseBuilder alwaysFalseBuilder) {
                 copyOnWrite();
-                this.instance.setAlwaysFalse(conditionGroupBuilder);
+                this.instance.setAlwaysFalse(alwaysFalseBuilder);
                 return this;
             }
 
-            public Builder mergeAlwaysFalse(StoreMessages.ConditionGroup conditionGroup) {
+            public Builder mergeAlwaysFalse(StoreMessages.AlwaysFalse alwaysFalse) {
                 copyOnWrite();
-                this.instance.mergeAlwaysFalse(conditionGroup);
+                this.instance.mergeAlwaysFalse(alwaysFalse);
                 return this;
             }
 
@@ -2050,23 +2050,23 @@ public final class FilterProto {
             }
 
             @Override
-            public FilterProto.ConditionCase getAbtExperiment() {
+            public FilterProto.AbtExperiment getAbtExperiment() {
                 return this.instance.getAbtExperiment();
             }
 
-            public Builder setAbtExperiment(FilterProto.ConditionCase abtExperimentCondition) {
+            public Builder setAbtExperiment(FilterProto.AbtExperiment abtExperimentCondition) {
                 copyOnWrite();
                 this.instance.setAbtExperiment(abtExperimentCondition);
                 return this;
             }
 
-            public Builder setAbtExperiment(FilterProto.ConditionCase.ConditionCaseBuilder builder) {
+            public Builder setAbtExperiment(FilterProto.AbtExperiment.AbtExperimentBuilder builder) {
                 copyOnWrite();
                 this.instance.setAbtExperiment(builder);
                 return this;
             }
 
-            public Builder mergeAbtExperiment(FilterProto.ConditionCase abtExperimentCondition) {
+            public Builder mergeAbtExperiment(FilterProto.AbtExperiment abtExperimentCondition) {
                 copyOnWrite();
                 this.instance.mergeAbtExperiment(abtExperimentCondition);
                 return this;
@@ -2124,7 +2124,7 @@ public final class FilterProto {
 
     StoreMessages.EmptyRequest getAlwaysTrue();
 
-    StoreMessages.ConditionGroup getAlwaysFalse();
+    StoreMessages.AlwaysFalse getAlwaysFalse();
 
     Timestamp getTime();
 
@@ -2148,7 +2148,7 @@ public final class FilterProto {
 
     Action getPredictions();
 
-    FilterProto.ConditionCase getAbtExperiment();
+    FilterProto.AbtExperiment getAbtExperiment();
 
     StoreMessages.Options getFirebaseFunction();
 
@@ -8402,9 +8402,9 @@ public final class FilterProto {
      * A message whose only field, number 1, is a repeated string. Each element is written as its
      * own field 1 entry.
      */
-    public static final class ConditionCase extends GeneratedMessageLite<ConditionCase, ConditionCase.ConditionCaseBuilder> implements ValuesOrBuilder {
-        private static final ConditionCase DEFAULT_INSTANCE = new ConditionCase();
-        private static volatile Parser<ConditionCase> PARSER;
+    public static final class AbtExperiment extends GeneratedMessageLite<AbtExperiment, AbtExperiment.AbtExperimentBuilder> implements ValuesOrBuilder {
+        private static final AbtExperiment DEFAULT_INSTANCE = new AbtExperiment();
+        private static volatile Parser<AbtExperiment> PARSER;
         public static final int VALUES_FIELD_NUMBER = 1;
         private Internal.ProtobufList<String> values = emptyProtobufList();
 
@@ -8412,7 +8412,7 @@ public final class FilterProto {
          * Mutators call copyOnWrite before touching the instance, for the same reason as in
          * AudienceBuilder.
          */
-        public static final class ConditionCaseBuilder extends GeneratedMessageLite.Builder<ConditionCase, ConditionCaseBuilder> implements ValuesOrBuilder {
+        public static final class AbtExperimentBuilder extends GeneratedMessageLite.Builder<AbtExperiment, AbtExperimentBuilder> implements ValuesOrBuilder {
             @Override
             public String getValues(int i) {
                 return this.instance.getValues(i);
@@ -8430,7 +8430,7 @@ public final class FilterProto {
                 return Collections.unmodifiableList(this.instance.getValuesList());
             }
 
-            public ConditionCaseBuilder setValues(int i, String str) {
+            public AbtExperimentBuilder setValues(int i, String str) {
                 copyOnWrite();
                 this.instance.setValues(i, str);
                 return this;
@@ -8441,52 +8441,52 @@ public final class FilterProto {
                 return this.instance.getValuesCount();
             }
 
-            public ConditionCaseBuilder clearValues() {
+            public AbtExperimentBuilder clearValues() {
                 copyOnWrite();
                 this.instance.clearValues();
                 return this;
             }
 
-            public ConditionCaseBuilder addValue(String str) {
+            public AbtExperimentBuilder addValue(String str) {
                 copyOnWrite();
                 this.instance.addValue(str);
                 return this;
             }
 
-            public ConditionCaseBuilder addValuesBytes(com.google.protobuf.ByteString bytes) {
+            public AbtExperimentBuilder addValuesBytes(com.google.protobuf.ByteString bytes) {
                 copyOnWrite();
                 this.instance.addValuesBytes(bytes);
                 return this;
             }
 
-            public ConditionCaseBuilder addAllValues(Iterable<String> iterable) {
+            public AbtExperimentBuilder addAllValues(Iterable<String> iterable) {
                 copyOnWrite();
                 this.instance.addAllValues(iterable);
                 return this;
             }
 
-            private ConditionCaseBuilder() {
-                super(ConditionCase.DEFAULT_INSTANCE);
+            private AbtExperimentBuilder() {
+                super(AbtExperiment.DEFAULT_INSTANCE);
             }
         }
 
-        public static ConditionCaseBuilder newBuilder() {
+        public static AbtExperimentBuilder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static ConditionCaseBuilder newBuilderFrom(ConditionCase prototype) {
+        public static AbtExperimentBuilder newBuilderFrom(AbtExperiment prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static ConditionCase getDefaultInstance() {
+        public static AbtExperiment getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<ConditionCase> parser() {
+        public static Parser<AbtExperiment> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private ConditionCase() {
+        private AbtExperiment() {
         }
 
         @Override
@@ -8574,7 +8574,7 @@ public final class FilterProto {
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
-                    return new ConditionCase();
+                    return new AbtExperiment();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
@@ -8583,9 +8583,9 @@ public final class FilterProto {
                     this.values.makeImmutable();
                     return null;
                 case NEW_BUILDER:
-                    return new ConditionCaseBuilder();
+                    return new AbtExperimentBuilder();
                 case VISIT:
-                    this.values = ((GeneratedMessageLite.Visitor) arg0).visitList(this.values, ((ConditionCase) arg1).values);
+                    this.values = ((GeneratedMessageLite.Visitor) arg0).visitList(this.values, ((AbtExperiment) arg1).values);
                     GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
@@ -8625,7 +8625,7 @@ public final class FilterProto {
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     if (PARSER == null) {
-                        synchronized (ConditionCase.class) {
+                        synchronized (AbtExperiment.class) {
                             if (PARSER == null) {
                                 PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
@@ -8641,43 +8641,43 @@ public final class FilterProto {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static ConditionCase parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        public static AbtExperiment parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConditionCase parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static AbtExperiment parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConditionCase parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static AbtExperiment parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConditionCase parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static AbtExperiment parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConditionCase parseFrom(InputStream inputStream) throws IOException {
+        public static AbtExperiment parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ConditionCase parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static AbtExperiment parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ConditionCase parseDelimitedFrom(InputStream inputStream) throws IOException {
+        public static AbtExperiment parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ConditionCase parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static AbtExperiment parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ConditionCase parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        public static AbtExperiment parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConditionCase parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static AbtExperiment parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -30,7 +30,7 @@ public final class StoreMessages {
     }
 
     /**
-     * Implemented by ConditionGroup and its builder. It declares no accessors because the message
+     * Implemented by AlwaysFalse and its builder. It declares no accessors because the message
      * has no fields.
      */
     public interface AlwaysFalseOrBuilder extends MessageLiteOrBuilder {
@@ -40,16 +40,16 @@ public final class StoreMessages {
      * A message with no fields. Its serialized form is always empty: size 0, writeTo writes
      * nothing, and any bytes parsed into it are discarded.
      */
-    public static final class ConditionGroup extends GeneratedMessageLite<ConditionGroup, ConditionGroup.ConditionGroupBuilder> implements AlwaysFalseOrBuilder {
-        private static final ConditionGroup DEFAULT_INSTANCE = new ConditionGroup();
-        private static volatile Parser<ConditionGroup> PARSER;
+    public static final class AlwaysFalse extends GeneratedMessageLite<AlwaysFalse, AlwaysFalse.AlwaysFalseBuilder> implements AlwaysFalseOrBuilder {
+        private static final AlwaysFalse DEFAULT_INSTANCE = new AlwaysFalse();
+        private static volatile Parser<AlwaysFalse> PARSER;
 
-        private ConditionGroup() {
+        private AlwaysFalse() {
         }
 
-        public static final class ConditionGroupBuilder extends GeneratedMessageLite.Builder<ConditionGroup, ConditionGroupBuilder> implements AlwaysFalseOrBuilder {
-            private ConditionGroupBuilder() {
-                super(ConditionGroup.DEFAULT_INSTANCE);
+        public static final class AlwaysFalseBuilder extends GeneratedMessageLite.Builder<AlwaysFalse, AlwaysFalseBuilder> implements AlwaysFalseOrBuilder {
+            private AlwaysFalseBuilder() {
+                super(AlwaysFalse.DEFAULT_INSTANCE);
             }
         }
 
@@ -73,7 +73,7 @@ public final class StoreMessages {
         /**
          * Returns the same lazily created parser that GET_PARSER builds.
          */
-        public static Parser<ConditionGroup> parser() {
+        public static Parser<AlwaysFalse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -81,7 +81,7 @@ public final class StoreMessages {
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
-                    return new ConditionGroup();
+                    return new AlwaysFalse();
                 // A non-null result reports the message as initialized. With no required fields,
                 // it always is.
                 case IS_INITIALIZED:
@@ -90,10 +90,10 @@ public final class StoreMessages {
                 case MAKE_IMMUTABLE:
                     return null;
                 case NEW_BUILDER:
-                    return new ConditionGroupBuilder();
+                    return new AlwaysFalseBuilder();
                 case VISIT:
                     Visitor visitor = (Visitor) arg0;
-                    ConditionGroup other = (ConditionGroup) arg1;
+                    AlwaysFalse other = (AlwaysFalse) arg1;
                     MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 // Tag 0 marks the end of input. skipField returns false on an end-group tag, which
@@ -126,7 +126,7 @@ public final class StoreMessages {
                     // check under the class lock stop two concurrent first calls from building two
                     // parsers or seeing a half-built one.
                     if (PARSER == null) {
-                        synchronized (ConditionGroup.class) {
+                        synchronized (AlwaysFalse.class) {
                             if (PARSER == null) {
                                 PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
@@ -147,7 +147,7 @@ public final class StoreMessages {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static ConditionGroup getDefaultInstance() {
+        public static AlwaysFalse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -155,35 +155,35 @@ public final class StoreMessages {
          * Every parseFrom overload uses DEFAULT_INSTANCE as the prototype. Malformed input throws
          * InvalidProtocolBufferException; the stream overloads may also throw IOException.
          */
-        public static ConditionGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static AlwaysFalse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConditionGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static AlwaysFalse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConditionGroup parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        public static AlwaysFalse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static ConditionGroup parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static AlwaysFalse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static ConditionGroup parseFrom(InputStream inputStream) throws IOException {
+        public static AlwaysFalse parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ConditionGroup parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static AlwaysFalse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ConditionGroup parseFrom(CodedInputStream input) throws IOException {
+        public static AlwaysFalse parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConditionGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static AlwaysFalse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -191,18 +191,18 @@ public final class StoreMessages {
          * Reads a varint length prefix first, then exactly that many bytes. Returns null if the
          * stream is already at its end.
          */
-        public static ConditionGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static AlwaysFalse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ConditionGroup parseDelimitedFrom(InputStream inputStream) throws IOException {
+        public static AlwaysFalse parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         /**
          * Starts from the frozen default. The builder copies it on the first write.
          */
-        public static ConditionGroupBuilder newBuilder() {
+        public static AlwaysFalseBuilder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -210,8 +210,8 @@ public final class StoreMessages {
          * Merges the given message into an empty builder. With no fields to carry over, the result
          * equals the default instance.
          */
-        public static ConditionGroupBuilder newBuilder(ConditionGroup conditionGroup) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(conditionGroup);
+        public static AlwaysFalseBuilder newBuilder(AlwaysFalse alwaysFalse) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(alwaysFalse);
         }
     }
   public interface EmptyRequestOrBuilder extends

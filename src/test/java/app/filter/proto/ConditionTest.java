@@ -12,8 +12,8 @@ import app.filter.proto.FilterProto.Action;
 import app.filter.proto.FilterProto.AnalyticsUserPropertyCondition;
 import app.filter.proto.FilterProto.AppInfo;
 import app.filter.proto.FilterProto.Audience;
-import app.filter.proto.FilterProto.Condition.ConditionCase;
 import app.filter.proto.FilterProto.Condition;
+import app.filter.proto.FilterProto.Condition.ConditionCase;
 import app.filter.proto.FilterProto.ConditionGroup;
 import app.filter.proto.FilterProto.ConditionSet;
 import app.filter.proto.FilterProto.Label;
@@ -128,8 +128,8 @@ public class ConditionTest {
             Condition.newBuilder().setPredictions(Action.newBuilder().setMode(Action.Mode.IN_ALL)
                   .addItems(Action.Item.newBuilder().setName("churn"))).build(),
             Condition.newBuilder().setAlwaysTrue(StoreMessages.EmptyRequest.getDefaultInstance()).build(),
-            Condition.newBuilder().setAlwaysFalse(StoreMessages.ConditionGroup.newBuilder()).build(),
-            Condition.newBuilder().setAbtExperiment(FilterProto.ConditionCase.newBuilder().addValue("exp-1").addValue("exp-2")).build(),
+            Condition.newBuilder().setAlwaysFalse(StoreMessages.AlwaysFalse.newBuilder()).build(),
+            Condition.newBuilder().setAbtExperiment(FilterProto.AbtExperiment.newBuilder().addValue("exp-1").addValue("exp-2")).build(),
             Condition.newBuilder().setFirebaseFunction(StoreMessages.Options.newBuilder().setValue("fn")).build());
       List<ConditionCase> cases = Arrays.asList(ConditionCase.AND, ConditionCase.OR, ConditionCase.NOT, ConditionCase.TIME,
             ConditionCase.APP_VERSION, ConditionCase.APP_ID, ConditionCase.ANALYTICS_AUDIENCES, ConditionCase.LANGUAGES,
