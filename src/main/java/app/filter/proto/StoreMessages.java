@@ -410,7 +410,7 @@ public final class StoreMessages {
   public  static final class Options extends
       GeneratedMessageLite<
         Options, Options.Builder> implements
-      StringValueOrBuilder2 {
+      StringValueOrBuilder {
     private Options() {
       // value_ starts as "" and never as null.
       value_ = "";
@@ -419,12 +419,12 @@ public final class StoreMessages {
     public static final int VALUE_FIELD_NUMBER = 1;
     private String value_;
     @Override
-    public String getValue3() {
+    public String getValue() {
       return value_;
     }
     @Override
     public ByteString
-        getValueBytes3() {
+        getValueBytes() {
       // Builds a new ByteString on every call, and for "" returns an empty one.
       return ByteString.copyFromUtf8(value_);
     }
@@ -439,7 +439,7 @@ public final class StoreMessages {
     }
     private void clearValue() {
       // Resets value_ to the default instance's value, the empty string.
-      value_ = getDefaultInstance().getValue3();
+      value_ = getDefaultInstance().getValue();
     }
     private void setValueBytes(
         ByteString value) {
@@ -458,7 +458,7 @@ public final class StoreMessages {
       // getSerializedSize must test the same condition, or the sizes disagree with the bytes
       // written.
       if (!value_.isEmpty()) {
-        output.writeString(1, getValue3());
+        output.writeString(1, getValue());
       }
     }
 
@@ -473,7 +473,7 @@ public final class StoreMessages {
       if (!value_.isEmpty()) {
         // Tag byte, varint length and UTF-8 bytes. For example, "abc" takes 1 + 1 + 3 = 5 bytes.
         size += CodedOutputStream
-          .computeStringSize(1, getValue3());
+          .computeStringSize(1, getValue());
       }
       memoizedSerializedSize = size;
       return size;
@@ -544,20 +544,20 @@ public final class StoreMessages {
     public static final class Builder extends
         GeneratedMessageLite.Builder<
           Options, Builder> implements
-        StringValueOrBuilder2 {
+        StringValueOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
 
 
       @Override
-      public String getValue3() {
-        return instance.getValue3();
+      public String getValue() {
+        return instance.getValue();
       }
       @Override
       public ByteString
-          getValueBytes3() {
-        return instance.getValueBytes3();
+          getValueBytes() {
+        return instance.getValueBytes();
       }
       public Builder setValue(
           String value) {
@@ -694,11 +694,11 @@ public final class StoreMessages {
   /**
    * Read access shared by Options and its Builder.
    */
-  public interface StringValueOrBuilder2 extends
+  public interface StringValueOrBuilder extends
       MessageLiteOrBuilder {
 
-    String getValue3();
+    String getValue();
     ByteString
-        getValueBytes3();
+        getValueBytes();
   }
 }

@@ -155,7 +155,7 @@ public class ConditionTest {
       assertEquals(40, percent.getThreshold());
       assertEquals(Action.Mode.IN_ALL, Condition.parseFrom(kinds.get(13).toByteArray()).getPredictions().getMode());
       assertEquals(Arrays.asList("exp-1", "exp-2"), Condition.parseFrom(kinds.get(16).toByteArray()).getAbtExperiment().getValuesList());
-      assertEquals("fn", Condition.parseFrom(kinds.get(17).toByteArray()).getFirebaseFunction().getValue3());
+      assertEquals("fn", Condition.parseFrom(kinds.get(17).toByteArray()).getFirebaseFunction().getValue());
 
       // An operator number with no constant reads as UNRECOGNIZED and keeps its number.
       OsTypeCondition unknown = OsTypeCondition.parseFrom(OsTypeCondition.newBuilder().setOperatorValue(7).setOsTypeValue(9).build().toByteArray());
