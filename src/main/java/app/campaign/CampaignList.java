@@ -317,10 +317,10 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
                         // The runtime unwraps this RuntimeException, and the partly filled message
                         // travels with it.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are rewrapped as InvalidProtocolBufferException so
                         // callers see a single exception type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -399,8 +399,8 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
         for (int i = 0; i < this.campaigns.size(); i++) {
             output.writeMessage(1, this.campaigns.get(i));
         }
-        for (int i2 = 0; i2 < this.impressions.size(); i2++) {
-            output.writeMessage(2, this.impressions.get(i2));
+        for (int i = 0; i < this.impressions.size(); i++) {
+            output.writeMessage(2, this.impressions.get(i));
         }
     }
 
@@ -412,17 +412,17 @@ public final class CampaignList extends GeneratedMessageLite<CampaignList, Campa
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         for (int i = 0; i < this.campaigns.size(); i++) {
             // computeMessageSize counts the tag, the length varint and the body. For example, a
             // 5-byte campaign costs 1 + 1 + 5 = 7 bytes.
-            size2 += CodedOutputStream.computeMessageSize(1, this.campaigns.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.campaigns.get(i));
         }
-        for (int i2 = 0; i2 < this.impressions.size(); i2++) {
-            size2 += CodedOutputStream.computeMessageSize(2, this.impressions.get(i2));
+        for (int i = 0; i < this.impressions.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(2, this.impressions.get(i));
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**

@@ -5781,10 +5781,10 @@ public final class FilterProto {
                             // The partly filled message is attached, so a caller can see what was
                             // read before the failure.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // Plain I/O failures are turned into InvalidProtocolBufferException,
                             // so callers see a single parse error type.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -6220,26 +6220,26 @@ public final class FilterProto {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             // Presence is left off the wire when it is 0 (UNKNOWN), so the default costs no bytes.
             // This must match the check in writeTo, or the cached size will not match the bytes
             // written.
             if (this.presence_ != Presence.UNKNOWN.getNumber()) {
-                size2 = CodedOutputStream.computeEnumSize(1, this.presence_);
+                size = CodedOutputStream.computeEnumSize(1, this.presence_);
             }
             int dataSize = 0;
             for (int i = 0; i < this.strings_.size(); i++) {
                 dataSize += CodedOutputStream.computeStringSizeNoTag(this.strings_.get(i));
             }
-            size2 = (size2 + dataSize) + (getStringList().size() * 1);
+            size = (size + dataSize) + (getStringList().size() * 1);
             dataSize = 0;
             for (int j = 0; j < this.longs_.size(); j++) {
                 dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.longs_.getLong(j));
             }
             // For example, longs {1, 300} add 1 + 2 data bytes plus 2 tag bytes, which is 5.
-            size2 = (size2 + dataSize) + (getLongList().size() * 1);
-            this.memoizedSerializedSize = size2;
-            return size2;
+            size = (size + dataSize) + (getLongList().size() * 1);
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static LimitsBuilder builderFrom(Limits limits) {
@@ -6353,8 +6353,8 @@ public final class FilterProto {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -8293,8 +8293,8 @@ public final class FilterProto {
                             // Both failure paths leave as RuntimeException. An IOException is
                             // first rewrapped as InvalidProtocolBufferException, keeping its message.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -8614,8 +8614,8 @@ public final class FilterProto {
                             done = true;
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 // MERGE_FROM_STREAM has no break and falls through to this case, so a finished

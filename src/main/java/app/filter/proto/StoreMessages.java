@@ -112,8 +112,8 @@ public final class StoreMessages {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
