@@ -121,13 +121,13 @@ public final class Catalog extends
   /**
    * Same copy-on-write scheme as sections_.
    */
-  private com.google.protobuf.Internal.ProtobufList<Item2> items_ =
+  private com.google.protobuf.Internal.ProtobufList<CatalogItem> items_ =
       emptyProtobufList();
   @java.lang.Override
-  public java.util.List<Item2> getItemsList() {
+  public java.util.List<CatalogItem> getItemsList() {
     return items_;
   }
-  public java.util.List<? extends ItemOrBuilder2>
+  public java.util.List<? extends CatalogItemOrBuilder>
       getItemsOrBuilderList() {
     return items_;
   }
@@ -136,10 +136,10 @@ public final class Catalog extends
     return items_.size();
   }
   @java.lang.Override
-  public Item2 getItems(int index) {
+  public CatalogItem getItems(int index) {
     return items_.get(index);
   }
-  public ItemOrBuilder2 getItemsOrBuilder(
+  public CatalogItemOrBuilder getItemsOrBuilder(
       int index) {
     return items_.get(index);
   }
@@ -154,7 +154,7 @@ public final class Catalog extends
   }
 
   private void setItems(
-      int index, Item2 value) {
+      int index, CatalogItem value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -162,11 +162,11 @@ public final class Catalog extends
     items_.set(index, value);
   }
   private void setItems(
-      int index, Item2.Builder builderForValue) {
+      int index, CatalogItem.Builder builderForValue) {
     ensureItemsIsMutable();
     items_.set(index, builderForValue.build());
   }
-  private void addItems(Item2 value) {
+  private void addItems(CatalogItem value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -174,7 +174,7 @@ public final class Catalog extends
     items_.add(value);
   }
   private void addItems(
-      int index, Item2 value) {
+      int index, CatalogItem value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -182,17 +182,17 @@ public final class Catalog extends
     items_.add(index, value);
   }
   private void addItems(
-      Item2.Builder builderForValue) {
+      CatalogItem.Builder builderForValue) {
     ensureItemsIsMutable();
     items_.add(builderForValue.build());
   }
   private void addItems(
-      int index, Item2.Builder builderForValue) {
+      int index, CatalogItem.Builder builderForValue) {
     ensureItemsIsMutable();
     items_.add(index, builderForValue.build());
   }
   private void addAllItems(
-      Iterable<? extends Item2> values) {
+      Iterable<? extends CatalogItem> values) {
     ensureItemsIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, items_);
@@ -390,7 +390,7 @@ public final class Catalog extends
     }
 
     @java.lang.Override
-    public java.util.List<Item2> getItemsList() {
+    public java.util.List<CatalogItem> getItemsList() {
       return Collections.unmodifiableList(
           instance.getItemsList());
     }
@@ -399,46 +399,46 @@ public final class Catalog extends
       return instance.getItemsCount();
     }
     @java.lang.Override
-    public Item2 getItems(int index) {
+    public CatalogItem getItems(int index) {
       return instance.getItems(index);
     }
     public Builder setItems(
-        int index, Item2 value) {
+        int index, CatalogItem value) {
       copyOnWrite();
       instance.setItems(index, value);
       return this;
     }
     public Builder setItems(
-        int index, Item2.Builder builderForValue) {
+        int index, CatalogItem.Builder builderForValue) {
       copyOnWrite();
       instance.setItems(index, builderForValue);
       return this;
     }
-    public Builder addItems(Item2 value) {
+    public Builder addItems(CatalogItem value) {
       copyOnWrite();
       instance.addItems(value);
       return this;
     }
     public Builder addItems(
-        int index, Item2 value) {
+        int index, CatalogItem value) {
       copyOnWrite();
       instance.addItems(index, value);
       return this;
     }
     public Builder addItems(
-        Item2.Builder builderForValue) {
+        CatalogItem.Builder builderForValue) {
       copyOnWrite();
       instance.addItems(builderForValue);
       return this;
     }
     public Builder addItems(
-        int index, Item2.Builder builderForValue) {
+        int index, CatalogItem.Builder builderForValue) {
       copyOnWrite();
       instance.addItems(index, builderForValue);
       return this;
     }
     public Builder addAllItems(
-        Iterable<? extends Item2> values) {
+        Iterable<? extends CatalogItem> values) {
       copyOnWrite();
       instance.addAllItems(values);
       return this;
@@ -522,13 +522,13 @@ public final class Catalog extends
                 break;
               }
               // 34 = (4 << 3) | 2: field 4 (items), length-delimited. Each occurrence appends one
-              // Item2.
+              // CatalogItem.
               case 34: {
                 if (!items_.isModifiable()) {
                   items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
                 }
                 items_.add(
-                    input.readMessage(Item2.parser(), extensionRegistry));
+                    input.readMessage(CatalogItem.parser(), extensionRegistry));
                 break;
               }
             }

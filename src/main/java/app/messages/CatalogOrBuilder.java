@@ -14,8 +14,8 @@ public interface CatalogOrBuilder extends
   Section getSections(int index);
   int getSectionsCount();
 
-  java.util.List<Item2> 
+  java.util.List<CatalogItem> 
       getItemsList();
-  Item2 getItems(int index);
+  CatalogItem getItems(int index);
   int getItemsCount();
 }

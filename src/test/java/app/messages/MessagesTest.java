@@ -21,7 +21,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class MessagesTest {
-   // Field 1 "hi" and field 2 = 7: content that Item2, Change and Any keep as unknown fields.
+   // Field 1 "hi" and field 2 = 7: content that CatalogItem, Change and Any keep as unknown fields.
    private static final byte[] NAME_HI = {0x0a, 2, 'h', 'i'};
    private static final byte[] NUMBER_7 = {0x10, 7};
 
@@ -110,8 +110,8 @@ public class MessagesTest {
       Catalog catalog = Catalog.newBuilder()
             .addSections(Catalog2.Section.newBuilder().setName("news").addItems("n1"))
             .addSections(Catalog2.Section.newBuilder().setName("sport").addItems("s1").addItems("s2").build())
-            .addItems(Item2.parser().parseFrom(NAME_HI))
-            .addItems(Item2.parser().parseFrom(NUMBER_7))
+            .addItems(CatalogItem.parser().parseFrom(NAME_HI))
+            .addItems(CatalogItem.parser().parseFrom(NUMBER_7))
             .build();
       Catalog parsed = check(catalog, Catalog.parser());
       assertEquals(2, parsed.getSectionsCount());

@@ -12,15 +12,15 @@ import java.io.IOException;
  * An item of a Catalog. No caller names a field of it, so it keeps what it reads as unknown fields and
  * writes them back unchanged.
  */
-public final class Item2 extends GeneratedMessageLite<Item2, Item2.Builder>
-        implements ItemOrBuilder2 {
-    private static final Item2 DEFAULT_INSTANCE = new Item2();
-    private static volatile Parser<Item2> PARSER;
+public final class CatalogItem extends GeneratedMessageLite<CatalogItem, CatalogItem.Builder>
+        implements CatalogItemOrBuilder {
+    private static final CatalogItem DEFAULT_INSTANCE = new CatalogItem();
+    private static volatile Parser<CatalogItem> PARSER;
 
-    private Item2() {
+    private CatalogItem() {
     }
 
-    public static Parser<Item2> parser() {
+    public static Parser<CatalogItem> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -44,13 +44,13 @@ public final class Item2 extends GeneratedMessageLite<Item2, Item2.Builder>
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new Item2();
+                return new CatalogItem();
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new Item2.Builder();
+                return new CatalogItem.Builder();
             case VISIT:
                 return this;
             case MERGE_FROM_STREAM: {
@@ -74,7 +74,7 @@ public final class Item2 extends GeneratedMessageLite<Item2, Item2.Builder>
                 break;
             case GET_PARSER:
                 if (PARSER == null) {
-                    synchronized (Item2.class) {
+                    synchronized (CatalogItem.class) {
                         if (PARSER == null) {
                             PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
@@ -91,10 +91,10 @@ public final class Item2 extends GeneratedMessageLite<Item2, Item2.Builder>
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Item2, Item2.Builder>
-            implements ItemOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<CatalogItem, CatalogItem.Builder>
+            implements CatalogItemOrBuilder {
         private Builder() {
-            super(Item2.DEFAULT_INSTANCE);
+            super(CatalogItem.DEFAULT_INSTANCE);
         }
     }
 }
