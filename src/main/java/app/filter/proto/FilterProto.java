@@ -5205,70 +5205,70 @@ public final class FilterProto {
           Tags, Tags.TagsBuilder> implements
       NamesOrBuilder {
     private Tags() {
-      // Starts on the shared empty list. Every write goes through ensureValuesIsMutable first.
-      values = emptyProtobufList();
+      // Starts on the shared empty list. Every write goes through ensureNamesIsMutable first.
+      names = emptyProtobufList();
     }
-    public static final int VALUES_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<String> values;
+    public static final int NAMES_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<String> names;
     public java.util.List<String>
         getNamesList() {
-      return values;
+      return names;
     }
     public int getNamesCount() {
-      return values.size();
+      return names.size();
     }
     public String getNames(int index) {
-      return values.get(index);
+      return names.get(index);
     }
     public com.google.protobuf.ByteString
         getNamesBytes(int index) {
       // Builds a new ByteString on every call.
       return com.google.protobuf.ByteString.copyFromUtf8(
-          values.get(index));
+          names.get(index));
     }
     /**
      * Copies the list only when it cannot be modified. Later writes reuse that copy.
      */
-    private void ensureValuesIsMutable() {
-      if (!values.isModifiable()) {
-        values = com.google.protobuf.GeneratedMessageLite.mutableCopy(values);
+    private void ensureNamesIsMutable() {
+      if (!names.isModifiable()) {
+        names = com.google.protobuf.GeneratedMessageLite.mutableCopy(names);
        }
     }
-    private void setValues(
+    private void setNames(
         int index, String value) {
       if (value == null) {
     throw new NullPointerException();
   }
-  ensureValuesIsMutable();
-      values.set(index, value);
+  ensureNamesIsMutable();
+      names.set(index, value);
     }
     private void addValue(
         String value) {
       if (value == null) {
     throw new NullPointerException();
   }
-  ensureValuesIsMutable();
-      values.add(value);
+  ensureNamesIsMutable();
+      names.add(value);
     }
-    private void addAllValues(
-        Iterable<String> values) {
-      ensureValuesIsMutable();
+    private void addAllNames(
+        Iterable<String> names) {
+      ensureNamesIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, this.values);
+          names, this.names);
     }
-    private void clearValues() {
+    private void clearNames() {
       // Reassigns the field rather than clearing the list, because the current list may be frozen.
-      values = emptyProtobufList();
+      names = emptyProtobufList();
     }
-    private void addValuesBytes(
+    private void addNamesBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Bytes that are not valid UTF-8 are rejected before they become a String.
   com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-  ensureValuesIsMutable();
-      values.add(value.toStringUtf8());
+  ensureNamesIsMutable();
+      names.add(value.toStringUtf8());
     }
 
     @Override
@@ -5276,8 +5276,8 @@ public final class FilterProto {
                         throws IOException {
       // Each entry is written as its own field-1 record, in list order. An empty list writes
       // nothing.
-      for (int i = 0; i < values.size(); i++) {
-        output.writeString(1, values.get(i));
+      for (int i = 0; i < names.size(); i++) {
+        output.writeString(1, names.get(i));
       }
     }
 
@@ -5292,9 +5292,9 @@ public final class FilterProto {
         int dataSize = 0;
         // Example: "ab" counts 1 length byte plus 2 data bytes. With the tag byte added below,
         // ["ab", ""] totals (1+2+1) + (1+0+1) = 6 bytes.
-        for (int i = 0; i < values.size(); i++) {
+        for (int i = 0; i < names.size(); i++) {
           dataSize += com.google.protobuf.CodedOutputStream
-              .computeStringSizeNoTag(values.get(i));
+              .computeStringSizeNoTag(names.get(i));
         }
         size += dataSize;
         // one tag byte per entry
@@ -5389,10 +5389,10 @@ public final class FilterProto {
           getNamesBytes(int index) {
         return instance.getNamesBytes(index);
       }
-      public Tags.TagsBuilder setValues(
+      public Tags.TagsBuilder setNames(
           int index, String value) {
         copyOnWrite();
-        instance.setValues(index, value);
+        instance.setNames(index, value);
         return this;
       }
       public Tags.TagsBuilder addValue(
@@ -5401,21 +5401,21 @@ public final class FilterProto {
         instance.addValue(value);
         return this;
       }
-      public Tags.TagsBuilder addAllValues(
-          Iterable<String> values) {
+      public Tags.TagsBuilder addAllNames(
+          Iterable<String> names) {
         copyOnWrite();
-        instance.addAllValues(values);
+        instance.addAllNames(names);
         return this;
       }
-      public Tags.TagsBuilder clearValues() {
+      public Tags.TagsBuilder clearNames() {
         copyOnWrite();
-        instance.clearValues();
+        instance.clearNames();
         return this;
       }
-      public Tags.TagsBuilder addValuesBytes(
+      public Tags.TagsBuilder addNamesBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        instance.addValuesBytes(value);
+        instance.addNamesBytes(value);
         return this;
       }
     }
@@ -5432,7 +5432,7 @@ public final class FilterProto {
         }
         case MAKE_IMMUTABLE: {
           // Freezes the list, so the default instance and finished messages reject later adds.
-          values.makeImmutable();
+          names.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -5443,7 +5443,7 @@ public final class FilterProto {
           Tags other = (Tags) arg1;
           // Both lists are passed to the visitor, which decides how the two sets of entries are
           // combined.
-          values= visitor.visitList(values, other.values);
+          names= visitor.visitList(names, other.names);
           com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info =
               com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
@@ -5474,10 +5474,10 @@ public final class FilterProto {
                   String s = input.readStringRequireUtf8();
                   // The list may still be the shared empty list or a frozen one, so it is copied
                   // before the first add.
-                  if (!values.isModifiable()) {
-                    values = com.google.protobuf.GeneratedMessageLite.mutableCopy(values);
+                  if (!names.isModifiable()) {
+                    names = com.google.protobuf.GeneratedMessageLite.mutableCopy(names);
                   }
-                  values.add(s);
+                  names.add(s);
                   break;
                 }
               }

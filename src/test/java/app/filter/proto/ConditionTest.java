@@ -42,7 +42,7 @@ public class ConditionTest {
    }
 
    private static Condition countries(String... codes) {
-      return Condition.newBuilder().setCountries(Tags.newBuilder().addAllValues(Arrays.asList(codes))).build();
+      return Condition.newBuilder().setCountries(Tags.newBuilder().addAllNames(Arrays.asList(codes))).build();
    }
 
    @Test
