@@ -327,7 +327,7 @@ public  final class MediaItem extends
   /**
    * <code>string url = 9;</code>
    */
-  private void setUrlBytesValue(
+  private void setUrlBytes(
       com.google.protobuf.ByteString value) {
     if (value == null) {
       throw new NullPointerException();
@@ -926,9 +926,7 @@ public  final class MediaItem extends
     public Builder setUrlBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      // The instance-side method has a different name, setUrlBytesValue; this call is the only
-      // link between the two.
-      instance.setUrlBytesValue(value);
+      instance.setUrlBytes(value);
       return this;
     }
 

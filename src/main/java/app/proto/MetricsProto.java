@@ -2729,10 +2729,9 @@ public final class MetricsProto {
         }
 
         /**
-         * Named clearEvent, not clearEvents, and Builder exposes the same name. Replaces the list
-         * instead of clearing it in place.
+         * Replaces the list instead of clearing it in place.
          */
-        private void clearEvent() {
+        private void clearEvents() {
             this.events_ = GeneratedMessageLite.emptyProtobufList();
         }
 
@@ -3815,9 +3814,9 @@ public final class MetricsProto {
             /**
              * Replaces events with an empty list; attributes are untouched.
              */
-            public MetricsProto.SessionInfo.Builder clearEvent() {
+            public MetricsProto.SessionInfo.Builder clearEvents() {
                 this.copyOnWrite();
-                this.instance.clearEvent();
+                this.instance.clearEvents();
                 return this;
             }
 

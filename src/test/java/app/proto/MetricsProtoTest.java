@@ -110,7 +110,7 @@ public class MetricsProtoTest {
             && parsed.hasLocale());
 
       SessionInfo cleared = check(SessionInfo.newBuilderFrom(parsed)
-            .clearAppId().clearEnabled().clearMinorVersion().clearLocale().clearEvent().removeAttributes(0)
+            .clearAppId().clearEnabled().clearMinorVersion().clearLocale().clearEvents().removeAttributes(0)
             .build(), SessionInfo.parser());
       assertFalse(cleared.hasAppId() || cleared.hasEnabled() || cleared.hasMinorVersion() || cleared.hasLocale());
       assertTrue(cleared.hasPackageName() && cleared.hasMajorVersion() && cleared.hasPatchVersion() && cleared.hasSessionId());

@@ -2236,7 +2236,7 @@ public final class FilterProto {
     String getValues(int index);
 
     com.google.protobuf.ByteString
-        getValueBytes(int index);
+        getValuesBytes(int index);
 
     List<String>
         getValuesList();
@@ -5242,7 +5242,7 @@ public final class FilterProto {
   ensureNamesIsMutable();
       names.set(index, value);
     }
-    private void addValue(
+    private void addNames(
         String value) {
       if (value == null) {
     throw new NullPointerException();
@@ -5395,10 +5395,10 @@ public final class FilterProto {
         instance.setNames(index, value);
         return this;
       }
-      public Tags.TagsBuilder addValue(
+      public Tags.TagsBuilder addNames(
           String value) {
         copyOnWrite();
-        instance.addValue(value);
+        instance.addNames(value);
         return this;
       }
       public Tags.TagsBuilder addAllNames(
@@ -8419,8 +8419,8 @@ public final class FilterProto {
             }
 
             @Override
-            public com.google.protobuf.ByteString getValueBytes(int i) {
-                return this.instance.getValueBytes(i);
+            public com.google.protobuf.ByteString getValuesBytes(int i) {
+                return this.instance.getValuesBytes(i);
             }
 
             @Override
@@ -8447,9 +8447,9 @@ public final class FilterProto {
                 return this;
             }
 
-            public AbtExperimentBuilder addValue(String str) {
+            public AbtExperimentBuilder addValues(String str) {
                 copyOnWrite();
-                this.instance.addValue(str);
+                this.instance.addValues(str);
                 return this;
             }
 
@@ -8506,7 +8506,7 @@ public final class FilterProto {
         }
 
         @Override
-        public com.google.protobuf.ByteString getValueBytes(int i) {
+        public com.google.protobuf.ByteString getValuesBytes(int i) {
             // The bytes are rebuilt from the string on each call and are not cached.
             return com.google.protobuf.ByteString.copyFromUtf8(this.values.get(i));
         }
@@ -8536,7 +8536,7 @@ public final class FilterProto {
             throw new NullPointerException();
         }
 
-        private void addValue(String str) {
+        private void addValues(String str) {
             if (str != null) {
                 ensureValuesIsMutable();
                 this.values.add(str);

@@ -129,7 +129,7 @@ public class ConditionTest {
                   .addItems(Action.Item.newBuilder().setName("churn"))).build(),
             Condition.newBuilder().setAlwaysTrue(StoreMessages.EmptyRequest.getDefaultInstance()).build(),
             Condition.newBuilder().setAlwaysFalse(StoreMessages.AlwaysFalse.newBuilder()).build(),
-            Condition.newBuilder().setAbtExperiment(FilterProto.AbtExperiment.newBuilder().addValue("exp-1").addValue("exp-2")).build(),
+            Condition.newBuilder().setAbtExperiment(FilterProto.AbtExperiment.newBuilder().addValues("exp-1").addValues("exp-2")).build(),
             Condition.newBuilder().setFirebaseFunction(StoreMessages.Options.newBuilder().setValue("fn")).build());
       List<ConditionCase> cases = Arrays.asList(ConditionCase.AND, ConditionCase.OR, ConditionCase.NOT, ConditionCase.TIME,
             ConditionCase.APP_VERSION, ConditionCase.APP_ID, ConditionCase.ANALYTICS_AUDIENCES, ConditionCase.LANGUAGES,
