@@ -6280,17 +6280,11 @@ public final class FilterProto {
                 case NEW_BUILDER:
                     return new LimitsBuilder();
                 case VISIT:
-                    boolean z;
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Limits other = (Limits) arg1;
                     // A non-zero presence counts as set. When merging, a zero in the other message
                     // does not overwrite this one's value.
-                    if (this.presence_ != 0) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
-                    this.presence_ = visitor.visitInt(z, this.presence_, other.presence_ != 0, other.presence_);
+                    this.presence_ = visitor.visitInt(this.presence_ != 0, this.presence_, other.presence_ != 0, other.presence_);
                     // Merging appends the other message's strings and longs after the existing
                     // ones. Duplicates are kept.
                     this.strings_ = visitor.visitList(this.strings_, other.strings_);
