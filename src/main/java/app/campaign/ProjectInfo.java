@@ -247,14 +247,13 @@ public final class ProjectInfo extends GeneratedMessageLite<ProjectInfo, Project
             size = CodedOutputStream.computeStringSize(1, this.getProjectNumber());
          }
 
-         int totalSize = size;
          // Any non-null settings value is counted, even an empty Condition.
          if (this.settings_ != null) {
-            totalSize = size + CodedOutputStream.computeMessageSize(2, this.getSettings());
+            size += CodedOutputStream.computeMessageSize(2, this.getSettings());
          }
 
-         this.memoizedSerializedSize = totalSize;
-         return totalSize;
+         this.memoizedSerializedSize = size;
+         return size;
       }
    }
 

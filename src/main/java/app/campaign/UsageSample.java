@@ -177,14 +177,12 @@ public final class UsageSample extends GeneratedMessageLite<UsageSample, UsageSa
             size = CodedOutputStream.computeInt64Size(1, this.timestamp_);
          }
 
-         int count = this.count_;
-         int totalSize = size;
-         if (count != 0) {
-            totalSize = size + CodedOutputStream.computeInt32Size(2, count);
+         if (this.count_ != 0) {
+            size += CodedOutputStream.computeInt32Size(2, this.count_);
          }
 
-         this.memoizedSerializedSize = totalSize;
-         return totalSize;
+         this.memoizedSerializedSize = size;
+         return size;
       }
    }
 
@@ -197,14 +195,12 @@ public final class UsageSample extends GeneratedMessageLite<UsageSample, UsageSa
    public void writeTo(CodedOutputStream output) throws IOException {
       // Fields are written in field-number order, and each only when nonzero, mirroring
       // getSerializedSize.
-      long timestamp = this.timestamp_;
-      if (timestamp != 0L) {
-         output.writeInt64(1, timestamp);
+      if (this.timestamp_ != 0L) {
+         output.writeInt64(1, this.timestamp_);
       }
 
-      int count = this.count_;
-      if (count != 0) {
-         output.writeInt32(2, count);
+      if (this.count_ != 0) {
+         output.writeInt32(2, this.count_);
       }
 
    }
