@@ -16,7 +16,7 @@ public interface CampaignListOrBuilder extends MessageLiteOrBuilder {
 
     int getImpressionsCount();
 
-    Impression getImpressions(int i);
+    Impression getImpressions(int index);
 
-    CampaignProto.Campaign getCampaigns(int i);
+    CampaignProto.Campaign getCampaigns(int index);
 }

@@ -80,7 +80,7 @@ public final class MetricsProto {
 
         List<MetricsProto.Param> getParamsList();
 
-        MetricsProto.Param getParams(int i);
+        MetricsProto.Param getParams(int index);
 
         int getParamsCount();
 
@@ -99,7 +99,7 @@ public final class MetricsProto {
 
         String getLanguage();
 
-        MetricsProto.Attribute getAttributes(int i);
+        MetricsProto.Attribute getAttributes(int index);
 
         int getAttributesCount();
 
@@ -163,7 +163,7 @@ public final class MetricsProto {
 
         String getDeviceId();
 
-        MetricsProto.Event getEvents(int i);
+        MetricsProto.Event getEvents(int index);
 
         String getModel();
 

@@ -8408,13 +8408,13 @@ public final class FilterProto {
          */
         public static final class AbtExperimentBuilder extends GeneratedMessageLite.Builder<AbtExperiment, AbtExperimentBuilder> implements ValuesOrBuilder {
             @Override
-            public String getValues(int i) {
-                return this.instance.getValues(i);
+            public String getValues(int index) {
+                return this.instance.getValues(index);
             }
 
             @Override
-            public com.google.protobuf.ByteString getValuesBytes(int i) {
-                return this.instance.getValuesBytes(i);
+            public com.google.protobuf.ByteString getValuesBytes(int index) {
+                return this.instance.getValuesBytes(index);
             }
 
             @Override
@@ -8424,9 +8424,9 @@ public final class FilterProto {
                 return Collections.unmodifiableList(this.instance.getValuesList());
             }
 
-            public AbtExperimentBuilder setValues(int i, String str) {
+            public AbtExperimentBuilder setValues(int index, String value) {
                 copyOnWrite();
-                this.instance.setValues(i, str);
+                this.instance.setValues(index, value);
                 return this;
             }
 
@@ -8441,21 +8441,21 @@ public final class FilterProto {
                 return this;
             }
 
-            public AbtExperimentBuilder addValues(String str) {
+            public AbtExperimentBuilder addValues(String value) {
                 copyOnWrite();
-                this.instance.addValues(str);
+                this.instance.addValues(value);
                 return this;
             }
 
-            public AbtExperimentBuilder addValuesBytes(com.google.protobuf.ByteString bytes) {
+            public AbtExperimentBuilder addValuesBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                this.instance.addValuesBytes(bytes);
+                this.instance.addValuesBytes(value);
                 return this;
             }
 
-            public AbtExperimentBuilder addAllValues(Iterable<String> iterable) {
+            public AbtExperimentBuilder addAllValues(Iterable<String> values) {
                 copyOnWrite();
-                this.instance.addAllValues(iterable);
+                this.instance.addAllValues(values);
                 return this;
             }
 
@@ -8495,14 +8495,14 @@ public final class FilterProto {
         }
 
         @Override
-        public String getValues(int i) {
-            return this.values.get(i);
+        public String getValues(int index) {
+            return this.values.get(index);
         }
 
         @Override
-        public com.google.protobuf.ByteString getValuesBytes(int i) {
-            // The bytes are rebuilt from the string on each call and are not cached.
-            return com.google.protobuf.ByteString.copyFromUtf8(this.values.get(i));
+        public com.google.protobuf.ByteString getValuesBytes(int index) {
+            // The value are rebuilt from the string on each call and are not cached.
+            return com.google.protobuf.ByteString.copyFromUtf8(this.values.get(index));
         }
 
         /**
@@ -8511,9 +8511,8 @@ public final class FilterProto {
          * write. The parser repeats this same check inline.
          */
         private void ensureValuesIsMutable() {
-            Internal.ProtobufList<String> current = this.values;
-            if (!current.isModifiable()) {
-                this.values = GeneratedMessageLite.mutableCopy(current);
+            if (!this.values.isModifiable()) {
+                this.values = GeneratedMessageLite.mutableCopy(this.values);
             }
         }
 
@@ -8521,30 +8520,30 @@ public final class FilterProto {
          * A null element is rejected before the list is copied, so a failed call leaves the list
          * untouched. An out-of-range index fails in set.
          */
-        private void setValues(int i, String str) {
-            if (str != null) {
+        private void setValues(int index, String value) {
+            if (value != null) {
                 ensureValuesIsMutable();
-                this.values.set(i, str);
+                this.values.set(index, value);
                 return;
             }
             throw new NullPointerException();
         }
 
-        private void addValues(String str) {
-            if (str != null) {
+        private void addValues(String value) {
+            if (value != null) {
                 ensureValuesIsMutable();
-                this.values.add(str);
+                this.values.add(value);
                 return;
             }
             throw new NullPointerException();
         }
 
-        private void addValuesBytes(com.google.protobuf.ByteString bytes) {
-            if (bytes != null) {
+        private void addValuesBytes(com.google.protobuf.ByteString value) {
+            if (value != null) {
                 // The UTF-8 check runs before the list is copied or changed.
-                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureValuesIsMutable();
-                this.values.add(bytes.toStringUtf8());
+                this.values.add(value.toStringUtf8());
                 return;
             }
             throw new NullPointerException();
@@ -8553,9 +8552,9 @@ public final class FilterProto {
         /**
          * Unlike the single-element adders, this method has no null check of its own.
          */
-        private void addAllValues(Iterable<String> iterable) {
+        private void addAllValues(Iterable<String> values) {
             ensureValuesIsMutable();
-            com.google.protobuf.AbstractMessageLite.addAll(iterable, this.values);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.values);
         }
 
         private void clearValues() {
