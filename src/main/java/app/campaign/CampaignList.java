@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class CampaignList extends GeneratedMessageLite<CampaignList, CampaignList.CampaignListBuilder> implements CampaignListOrBuilder {
     public static final int CAMPAIGNS_FIELD_NUMBER = 1;
-    public static final int ENTRIES_FIELD_NUMBER = 2;
+    public static final int IMPRESSIONS_FIELD_NUMBER = 2;
     /**
      * Shared empty prototype. Parsing, builders and getDefaultInstance all start from it, so it
      * must never be mutated.
