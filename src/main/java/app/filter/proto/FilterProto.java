@@ -263,11 +263,11 @@ public final class FilterProto {
     }
 
     @Override
-    public StoreMessages.EmptyRequest getAlwaysTrue() {
+    public StoreMessages.AlwaysTrue getAlwaysTrue() {
       if (conditionCase_ == 16) {
-         return (StoreMessages.EmptyRequest) condition;
+         return (StoreMessages.AlwaysTrue) condition;
       }
-      return StoreMessages.EmptyRequest.getDefaultInstance();
+      return StoreMessages.AlwaysTrue.getDefaultInstance();
     }
 
     @Override
@@ -653,13 +653,13 @@ public final class FilterProto {
                 case 130: {
                   GeneratedMessageLite.Builder subBuilder;
                   if (this.conditionCase_ == 16) {
-                    subBuilder = ((StoreMessages.EmptyRequest) condition).toBuilder();
+                    subBuilder = ((StoreMessages.AlwaysTrue) condition).toBuilder();
                   } else {
                     subBuilder = null;
                   }
-                  condition = input.readMessage(StoreMessages.EmptyRequest.parser(), registry);
+                  condition = input.readMessage(StoreMessages.AlwaysTrue.parser(), registry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((StoreMessages.EmptyRequest) condition);
+                    subBuilder.mergeFrom((StoreMessages.AlwaysTrue) condition);
                     condition = subBuilder.buildPartial();
                   }
                   this.conditionCase_ = 16;
@@ -801,7 +801,7 @@ public final class FilterProto {
   
         /**
          * These constants match the case numbers used below: 2 ConditionGroup, 10 OsTypeCondition, 15
-         * Action, 16 StoreMessages.EmptyRequest. Changing one without the matching case breaks the wire
+         * Action, 16 StoreMessages.AlwaysTrue. Changing one without the matching case breaks the wire
          * format.
          */
         public static final int OR_FIELD_NUMBER = 2;
@@ -818,7 +818,7 @@ public final class FilterProto {
             int size = 0;
             // At most one branch below matches, because conditionCase_ names a single field.
             // computeMessageSize counts the tag, the length varint and the body. For example, a
-            // field 15 body of 3 bytes costs 1 + 1 + 3 = 5 bytes. An empty StoreMessages.EmptyRequest on field 16
+            // field 15 body of 3 bytes costs 1 + 1 + 3 = 5 bytes. An empty StoreMessages.AlwaysTrue on field 16
             // costs 2 + 1 + 0 = 3, since tags from 16 upward need two bytes.
             if (conditionCase_ == 1) {
                 size += CodedOutputStream.computeMessageSize(1, (ConditionSet) condition);
@@ -865,7 +865,7 @@ public final class FilterProto {
                 size += CodedOutputStream.computeMessageSize(15, (Action) condition);
             }
             if (conditionCase_ == 16) {
-                size += CodedOutputStream.computeMessageSize(16, (StoreMessages.EmptyRequest) condition);
+                size += CodedOutputStream.computeMessageSize(16, (StoreMessages.AlwaysTrue) condition);
             }
             if (conditionCase_ == 17) {
                 size += CodedOutputStream.computeMessageSize(17, (StoreMessages.AlwaysFalse) condition);
@@ -967,7 +967,7 @@ public final class FilterProto {
                 output.writeMessage(15, (Action) condition);
             }
             if (conditionCase_ == 16) {
-                output.writeMessage(16, (StoreMessages.EmptyRequest) condition);
+                output.writeMessage(16, (StoreMessages.AlwaysTrue) condition);
             }
             if (conditionCase_ == 17) {
                 output.writeMessage(17, (StoreMessages.AlwaysFalse) condition);
@@ -1055,7 +1055,7 @@ public final class FilterProto {
         /**
          * Selects field 16, matching ALWAYS_TRUE_FIELD_NUMBER; the previous member is discarded.
          */
-        private void setAlwaysTrue(StoreMessages.EmptyRequest value) {
+        private void setAlwaysTrue(StoreMessages.AlwaysTrue value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1203,7 +1203,7 @@ public final class FilterProto {
             conditionCase_ = 13;
         }
 
-        private void setAlwaysTrue(StoreMessages.EmptyRequest.Builder builderForValue) {
+        private void setAlwaysTrue(StoreMessages.AlwaysTrue.Builder builderForValue) {
             condition = builderForValue.build();
             conditionCase_ = 16;
         }
@@ -1217,12 +1217,12 @@ public final class FilterProto {
         }
 
         /**
-         * With case 16 already held and not the default, the two StoreMessages.EmptyRequest values are combined;
+         * With case 16 already held and not the default, the two StoreMessages.AlwaysTrue values are combined;
          * otherwise value takes the slot.
          */
-        private void mergeAlwaysTrue(StoreMessages.EmptyRequest value) {
-            if (conditionCase_ == 16 && condition != StoreMessages.EmptyRequest.getDefaultInstance()) {
-                condition = StoreMessages.EmptyRequest.newBuilder((StoreMessages.EmptyRequest) condition).mergeFrom(value).buildPartial();
+        private void mergeAlwaysTrue(StoreMessages.AlwaysTrue value) {
+            if (conditionCase_ == 16 && condition != StoreMessages.AlwaysTrue.getDefaultInstance()) {
+                condition = StoreMessages.AlwaysTrue.newBuilder((StoreMessages.AlwaysTrue) condition).mergeFrom(value).buildPartial();
             } else {
                 condition = value;
             }
@@ -1669,23 +1669,23 @@ public final class FilterProto {
             }
 
             @Override
-            public StoreMessages.EmptyRequest getAlwaysTrue() {
+            public StoreMessages.AlwaysTrue getAlwaysTrue() {
                 return this.instance.getAlwaysTrue();
             }
 
-            public Builder setAlwaysTrue(StoreMessages.EmptyRequest alwaysTrueCondition) {
+            public Builder setAlwaysTrue(StoreMessages.AlwaysTrue alwaysTrueCondition) {
                 copyOnWrite();
                 this.instance.setAlwaysTrue(alwaysTrueCondition);
                 return this;
             }
 
-            public Builder setAlwaysTrue(StoreMessages.EmptyRequest.Builder builder) {
+            public Builder setAlwaysTrue(StoreMessages.AlwaysTrue.Builder builder) {
                 copyOnWrite();
                 this.instance.setAlwaysTrue(builder);
                 return this;
             }
 
-            public Builder mergeAlwaysTrue(StoreMessages.EmptyRequest alwaysTrueCondition) {
+            public Builder mergeAlwaysTrue(StoreMessages.AlwaysTrue alwaysTrueCondition) {
                 copyOnWrite();
                 this.instance.mergeAlwaysTrue(alwaysTrueCondition);
                 return this;
@@ -2122,7 +2122,7 @@ public final class FilterProto {
 
     Audience getNot();
 
-    StoreMessages.EmptyRequest getAlwaysTrue();
+    StoreMessages.AlwaysTrue getAlwaysTrue();
 
     StoreMessages.AlwaysFalse getAlwaysFalse();
 

@@ -214,18 +214,18 @@ public final class StoreMessages {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(alwaysFalse);
         }
     }
-  public interface EmptyRequestOrBuilder extends
+  public interface AlwaysTrueOrBuilder extends
       MessageLiteOrBuilder {
 
   }
   /**
    * Message without fields.
    */
-  public  static final class EmptyRequest extends
+  public  static final class AlwaysTrue extends
       GeneratedMessageLite<
-        EmptyRequest, EmptyRequest.Builder> implements
-      EmptyRequestOrBuilder {
-    private EmptyRequest() {
+        AlwaysTrue, AlwaysTrue.Builder> implements
+      AlwaysTrueOrBuilder {
+    private AlwaysTrue() {
     }
 
     @Override
@@ -244,53 +244,53 @@ public final class StoreMessages {
       return size;
     }
 
-    public static EmptyRequest parseFrom(
+    public static AlwaysTrue parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static EmptyRequest parseFrom(
+    public static AlwaysTrue parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static EmptyRequest parseFrom(byte[] data)
+    public static AlwaysTrue parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static EmptyRequest parseFrom(
+    public static AlwaysTrue parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static EmptyRequest parseFrom(InputStream input)
+    public static AlwaysTrue parseFrom(InputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static EmptyRequest parseFrom(
+    public static AlwaysTrue parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static EmptyRequest parseFrom(CodedInputStream input)
+    public static AlwaysTrue parseFrom(CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static EmptyRequest parseFrom(
+    public static AlwaysTrue parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EmptyRequest parseDelimitedFrom(InputStream input)
+    public static AlwaysTrue parseDelimitedFrom(InputStream input)
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static EmptyRequest parseDelimitedFrom(
+    public static AlwaysTrue parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -300,14 +300,14 @@ public final class StoreMessages {
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(EmptyRequest prototype) {
+    public static Builder newBuilder(AlwaysTrue prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
         GeneratedMessageLite.Builder<
-          EmptyRequest, Builder> implements
-        EmptyRequestOrBuilder {
+          AlwaysTrue, Builder> implements
+        AlwaysTrueOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -321,7 +321,7 @@ public final class StoreMessages {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new EmptyRequest();
+          return new AlwaysTrue();
         }
         case IS_INITIALIZED: {
           return DEFAULT_INSTANCE;
@@ -334,7 +334,7 @@ public final class StoreMessages {
         }
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-          EmptyRequest other = (EmptyRequest) arg1;
+          AlwaysTrue other = (AlwaysTrue) arg1;
           if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -374,7 +374,7 @@ public final class StoreMessages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          if (PARSER == null) {    synchronized (EmptyRequest.class) {
+          if (PARSER == null) {    synchronized (AlwaysTrue.class) {
               if (PARSER == null) {
                 PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
@@ -386,20 +386,20 @@ public final class StoreMessages {
       throw new UnsupportedOperationException();
     }
 
-    private static final EmptyRequest DEFAULT_INSTANCE;
-    public static EmptyRequest getDefaultInstance() {
+    private static final AlwaysTrue DEFAULT_INSTANCE;
+    public static AlwaysTrue getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<EmptyRequest> PARSER;
+    private static volatile Parser<AlwaysTrue> PARSER;
 
-    public static Parser<EmptyRequest> parser() {
+    public static Parser<AlwaysTrue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
       // Built once at class load and made immutable before any parse or builder uses it.
-      DEFAULT_INSTANCE = new EmptyRequest();
+      DEFAULT_INSTANCE = new AlwaysTrue();
       DEFAULT_INSTANCE.makeImmutable();
     }
   }

@@ -127,7 +127,7 @@ public class ConditionTest {
             Condition.newBuilder().setPercent(PercentCondition.newBuilder().setOperator(PercentCondition.Operator.GREATER_THAN).setThreshold(40).setKey("seed")).build(),
             Condition.newBuilder().setPredictions(Action.newBuilder().setMode(Action.Mode.IN_ALL)
                   .addItems(Action.Item.newBuilder().setName("churn"))).build(),
-            Condition.newBuilder().setAlwaysTrue(StoreMessages.EmptyRequest.getDefaultInstance()).build(),
+            Condition.newBuilder().setAlwaysTrue(StoreMessages.AlwaysTrue.getDefaultInstance()).build(),
             Condition.newBuilder().setAlwaysFalse(StoreMessages.AlwaysFalse.newBuilder()).build(),
             Condition.newBuilder().setAbtExperiment(FilterProto.AbtExperiment.newBuilder().addValues("exp-1").addValues("exp-2")).build(),
             Condition.newBuilder().setFirebaseFunction(StoreMessages.Options.newBuilder().setValue("fn")).build());
