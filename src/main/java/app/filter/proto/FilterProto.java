@@ -8501,7 +8501,7 @@ public final class FilterProto {
 
         @Override
         public com.google.protobuf.ByteString getValuesBytes(int index) {
-            // The value are rebuilt from the string on each call and are not cached.
+            // The bytes are rebuilt from the string on each call and are not cached.
             return com.google.protobuf.ByteString.copyFromUtf8(this.values.get(index));
         }
 
